@@ -1,0 +1,4 @@
+package com.lanlator.book.bean;
+
+public class LoginHomePageBean {
+}

@@ -1,0 +1,37 @@
+package com.lanlator.book.bean;
+
+import java.util.List;
+
+/**
+ * One page of products and the count of all that match.
+ */
+public class ProductListBean {
+    private int total;
+    private List<list> list;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public List<list> getList() {
+        return list;
+    }
+
+    public static class list {
+        private String id;
+        private String name;
+        private String price;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanlator.book.mine.address;
+
+public class AddressListBean {
+}

@@ -1,0 +1,4 @@
+package com.lanlator.book.regimental;
+
+public class ChiefDetailsBean {
+}
