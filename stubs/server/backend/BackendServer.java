@@ -53,6 +53,7 @@ public class BackendServer {
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
         Catalog.register(this);
+        Users.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }
@@ -103,7 +104,8 @@ public class BackendServer {
             envelope.put("data", null);
         }
         log(exchange.getRequestMethod() + " " + path + " -> " + envelope.get("code"));
-        byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        String host = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/files/";
+        byte[] body = gson.toJson(envelope).replace("\"files/", "\"" + host).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

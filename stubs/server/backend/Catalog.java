@@ -65,6 +65,8 @@ class Catalog {
         });
         server.route("api/category/list", request -> store.array("categories"));
         server.route("api/grade/list", request -> store.array("grades"));
+        server.route("api/version/latest", request -> store.data.getAsJsonObject("version"));
+        server.route("api/home/banner", request -> store.data.getAsJsonObject("banner"));
         server.route("api/upload", request -> {
             if (request.files.isEmpty()) {
                 throw new BackendServer.ApiError("400", "没有上传文件");

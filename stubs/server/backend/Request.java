@@ -35,7 +35,6 @@ class Request {
 
     Request(HttpExchange exchange, Path uploads) throws IOException {
         parseForm(exchange.getRequestURI().getRawQuery());
-        token = exchange.getRequestHeaders().getFirst("token");
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = readAll(exchange.getRequestBody());
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
@@ -43,6 +42,8 @@ class Request {
         } else if (type != null && type.startsWith("multipart/")) {
             parseMultipart(body, type.substring(type.indexOf("boundary=") + "boundary=".length()), uploads);
         }
+        String header = exchange.getRequestHeaders().getFirst("token");
+        token = header != null ? header : get("token");
     }
 
     String get(String name) {

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import backend.BackendServer;
 import okhttp3.MultipartBody;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +103,7 @@ public class ShopRequestPresenterTest {
         presenter.getNextImageSend(fields, List.of(image));
         String sent = last();
         assertTrue(sent, sent.matches("sent upload-\\d+-logo\\d*\\.png"));
-        try (InputStream stored = new URL("http://127.0.0.1:8089/files/" + sent.substring(5)).openStream()) {
+        try (InputStream stored = new URL("http://127.0.0.1:" + BackendServer.PORT + "/files/" + sent.substring(5)).openStream()) {
             assertArrayEquals(bytes, stored.readAllBytes());
         }
 
