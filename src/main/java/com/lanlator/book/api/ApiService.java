@@ -1,8 +1,12 @@
 package com.lanlator.book.api;
 
+import com.lanlator.book.bean.LoginHomePageBean;
 import com.lanlator.book.bean.ProductDetailBean;
 import com.lanlator.book.bean.ProductListBean;
+import com.lanlator.book.bean.SceneBean;
 import com.lanlator.book.bean.ServiceBean;
+import com.lanlator.book.bean.TypeBean;
+import com.lanlator.book.bean.UpdateBean;
 
 import java.util.List;
 import java.util.Map;
@@ -11,6 +15,7 @@ import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
@@ -40,4 +45,20 @@ public interface ApiService {
 
     @POST("api/shop/apply")
     Observable<BaseResponse<String>> shopApply(@Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("api/version/latest")
+    Observable<BaseResponse<UpdateBean>> latestVersion(@Field("platform") String platform);
+
+    @FormUrlEncoded
+    @POST("api/home/banner")
+    Observable<BaseResponse<SceneBean>> homeBanner(@Field("position") String position);
+
+    @FormUrlEncoded
+    @POST("api/category/list")
+    Observable<BaseResponse<List<TypeBean>>> categoryList(@Field("shop_id") String shopId);
+
+    @FormUrlEncoded
+    @POST("api/user/info")
+    Observable<BaseResponse<LoginHomePageBean>> userInfo(@Field("token") String token);
 }

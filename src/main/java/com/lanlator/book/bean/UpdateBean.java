@@ -1,4 +1,27 @@
 package com.lanlator.book.bean;
 
+/**
+ * The latest release: its number, name, notes and the apk's address.
+ */
 public class UpdateBean {
+    private int version_code;
+    private String version_name;
+    private String content;
+    private String url;
+
+    public int getVersion_code() {
+        return version_code;
+    }
+
+    public String getVersion_name() {
+        return version_name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }

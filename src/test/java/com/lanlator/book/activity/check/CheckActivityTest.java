@@ -1,0 +1,52 @@
+package com.lanlator.book.activity.check;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlator.book.R;
+import com.lanlator.book.TestBackend;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckActivityTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pickingAChildOpensItsProductsAndTheBarOpensSearch() throws Exception {
+        CheckActivity activity = Robolectric.buildActivity(CheckActivity.class).setup().get();
+        TestBackend.await(() -> activity.mRecycler.getAdapter().getItemCount() == 2);
+        assertEquals("教辅", text(activity.mRecycler, 0, R.id.mName));
+        assertEquals("语文", text(activity.typeRightRecycle, 0, R.id.secName));
+
+        activity.mRecycler.getChildAt(1).performClick();
+        assertEquals("科普", text(activity.typeRightRecycle, 1, R.id.secName));
+        RecyclerView grandchildren = activity.typeRightRecycle.getChildAt(0).findViewById(R.id.right_down_recycle);
+        assertEquals("外国童话", text(grandchildren, 1, R.id.threeName));
+        grandchildren.getChildAt(1).performClick();
+        Intent products = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CategoryBrowser.PRODUCT_LIST, products.getComponent().getClassName());
+        assertEquals("212", products.getStringExtra(CategoryBrowser.CATEGORY_ID));
+
+        activity.ll_view.performClick();
+        assertEquals(CategoryBrowser.SEARCH, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
