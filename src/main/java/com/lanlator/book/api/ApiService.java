@@ -3,6 +3,7 @@ package com.lanlator.book.api;
 import com.lanlator.book.bean.ProductDetailBean;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.bean.ServiceBean;
+import com.lanlator.book.bean.ShopBean;
 
 import java.util.List;
 import java.util.Map;
@@ -40,4 +41,16 @@ public interface ApiService {
 
     @POST("api/shop/apply")
     Observable<BaseResponse<String>> shopApply(@Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("api/search/hot")
+    Observable<BaseResponse<List<String>>> hotKeywords(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/cart/add")
+    Observable<BaseResponse<String>> addCart(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/shop/detail")
+    Observable<BaseResponse<ShopBean>> shopDetail(@FieldMap Map<String, String> map);
 }

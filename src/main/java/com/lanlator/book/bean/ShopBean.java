@@ -3,6 +3,8 @@ package com.lanlator.book.bean;
 public class ShopBean {
     private String id;
     private String name;
+    private String address;
+    private String logo;
 
     public String getId() {
         return id;
@@ -10,5 +12,13 @@ public class ShopBean {
 
     public String getName() {
         return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getLogo() {
+        return logo;
     }
 }
