@@ -1,5 +1,6 @@
 package com.lanlator.book.home.product;
 
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,7 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
         holder.binding.mBookName.setText(product.getName());
         holder.binding.mPrice.setText("¥" + product.getPrice());
         holder.binding.tvPrice.setText(product.getOriginal_price() == null ? "" : "¥" + product.getOriginal_price());
+        holder.binding.tvPrice.setPaintFlags(holder.binding.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ImageLoader.load(holder.binding.mImageView, product.getImage());
         holder.binding.parent.setOnClickListener(v -> onProductClick.onProductClick(product));
         if (holder.binding.ivAddCart.getDrawable() == null) {

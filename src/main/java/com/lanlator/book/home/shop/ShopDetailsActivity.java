@@ -137,6 +137,7 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
         if (grade != null) {
             map.put("grade", grade);
         }
+        // One page holds a shop's whole list.
         map.put("limit", 100);
         presenter.productList(map);
     }
