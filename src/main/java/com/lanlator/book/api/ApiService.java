@@ -7,6 +7,7 @@ import com.lanlator.book.bean.SceneBean;
 import com.lanlator.book.bean.ServiceBean;
 import com.lanlator.book.bean.TypeBean;
 import com.lanlator.book.bean.UpdateBean;
+import com.lanlator.book.bean.ShopBean;
 
 import java.util.List;
 import java.util.Map;
@@ -61,4 +62,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/user/info")
     Observable<BaseResponse<LoginHomePageBean>> userInfo(@Field("token") String token);
+    @POST("api/search/hot")
+    Observable<BaseResponse<List<String>>> hotKeywords(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/cart/add")
+    Observable<BaseResponse<String>> addCart(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/shop/detail")
+    Observable<BaseResponse<ShopBean>> shopDetail(@FieldMap Map<String, String> map);
 }

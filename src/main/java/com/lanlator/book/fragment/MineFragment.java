@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lanlator.book.R;
 import com.lanlator.book.activity.check.CheckActivity;
+import com.lanlator.book.activity.teacher.TeacherFreeBooksActivity;
 import com.lanlator.book.api.Api;
 import com.lanlator.book.base.ShareKey;
 import com.lanlator.book.bean.LoginHomePageBean;
@@ -130,6 +131,8 @@ public class MineFragment extends Fragment {
         int id = view.getId();
         if (id == R.id.tv_check) {
             startActivity(new Intent(getContext(), CheckActivity.class));
+        } else if (id == R.id.tv_getfreebook) {
+            startActivity(new Intent(getContext(), TeacherFreeBooksActivity.class));
         }
     }
 

@@ -17,6 +17,8 @@ import com.lanlator.book.bean.TypeBean;
 import com.lanlator.book.databinding.TypeLeftItemBinding;
 import com.lanlator.book.databinding.TypeRightItemBinding;
 import com.lanlator.book.databinding.TypeRightItemDownBinding;
+import com.lanlator.book.home.product.ProductListActivity;
+import com.lanlator.book.home.search.SearchActivity;
 import com.lanlator.book.utils.ImageLoader;
 
 import java.util.ArrayList;
@@ -27,11 +29,6 @@ import java.util.List;
  * the picked one's children on the right; a child opens the product list, the bar the search.
  */
 public class CategoryBrowser {
-    static final String PRODUCT_LIST = "com.lanlator.book.home.product.ProductListActivity";
-    static final String SEARCH = "com.lanlator.book.home.search.SearchActivity";
-    public static final String CATEGORY_ID = "category_id";
-    public static final String CATEGORY_NAME = "category_name";
-
     private final Context context;
     private final View bannerView;
     private final List<TypeBean> types = new ArrayList<>();
@@ -42,7 +39,7 @@ public class CategoryBrowser {
     public CategoryBrowser(Context context, RecyclerView left, RecyclerView right, View bannerView, View searchView) {
         this.context = context;
         this.bannerView = bannerView;
-        searchView.setOnClickListener(v -> context.startActivity(new Intent().setClassName(context, SEARCH)));
+        searchView.setOnClickListener(v -> context.startActivity(new Intent(context, SearchActivity.class)));
         leftAdapter = new RecyclerView.Adapter<Holder>() {
             @NonNull
             @Override
@@ -76,7 +73,7 @@ public class CategoryBrowser {
                 TypeBean.ChildrenBean child = children().get(position);
                 TypeRightItemBinding item = TypeRightItemBinding.bind(holder.itemView);
                 item.secName.setText(child.getName());
-                item.onSelect.setOnClickListener(v -> openProducts(child.getId(), child.getName()));
+                item.onSelect.setOnClickListener(v -> openProducts(child.getId()));
                 item.rightDownRecycle.setLayoutManager(new GridLayoutManager(context, 3));
                 item.rightDownRecycle.setAdapter(new GrandchildAdapter(child.getChildren()));
             }
@@ -117,9 +114,8 @@ public class CategoryBrowser {
         return children == null ? new ArrayList<>() : children;
     }
 
-    private void openProducts(String categoryId, String name) {
-        context.startActivity(new Intent().setClassName(context, PRODUCT_LIST)
-                .putExtra(CATEGORY_ID, categoryId).putExtra(CATEGORY_NAME, name));
+    private void openProducts(String categoryId) {
+        context.startActivity(new Intent(context, ProductListActivity.class).putExtra(ProductListActivity.CATEGORY_ID, categoryId));
     }
 
     private class GrandchildAdapter extends RecyclerView.Adapter<Holder> {
@@ -143,7 +139,7 @@ public class CategoryBrowser {
             if (item.getImage() != null) {
                 ImageLoader.load(row.image, item.getImage());
             }
-            holder.itemView.setOnClickListener(v -> openProducts(item.getId(), item.getName()));
+            holder.itemView.setOnClickListener(v -> openProducts(item.getId()));
         }
 
         @Override

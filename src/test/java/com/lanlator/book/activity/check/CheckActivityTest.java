@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlator.book.R;
 import com.lanlator.book.TestBackend;
+import com.lanlator.book.home.product.ProductListActivity;
+import com.lanlator.book.home.search.SearchActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,10 +45,10 @@ public class CheckActivityTest {
         assertEquals("外国童话", text(grandchildren, 1, R.id.threeName));
         grandchildren.getChildAt(1).performClick();
         Intent products = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CategoryBrowser.PRODUCT_LIST, products.getComponent().getClassName());
-        assertEquals("212", products.getStringExtra(CategoryBrowser.CATEGORY_ID));
+        assertEquals(ProductListActivity.class.getName(), products.getComponent().getClassName());
+        assertEquals("212", products.getStringExtra(ProductListActivity.CATEGORY_ID));
 
         activity.ll_view.performClick();
-        assertEquals(CategoryBrowser.SEARCH, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
