@@ -21,6 +21,8 @@ public class ProductListBean {
         private String id;
         private String name;
         private String price;
+        private String original_price;
+        private String image;
 
         public String getId() {
             return id;
@@ -32,6 +34,14 @@ public class ProductListBean {
 
         public String getPrice() {
             return price;
+        }
+
+        public String getOriginal_price() {
+            return original_price;
+        }
+
+        public String getImage() {
+            return image;
         }
     }
 }

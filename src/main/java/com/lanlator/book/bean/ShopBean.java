@@ -3,6 +3,11 @@ package com.lanlator.book.bean;
 public class ShopBean {
     private String id;
     private String name;
+    private String address;
+    private String time;
+    private String logo;
+    private double lat;
+    private double lng;
 
     public String getId() {
         return id;
@@ -10,5 +15,25 @@ public class ShopBean {
 
     public String getName() {
         return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLng() {
+        return lng;
     }
 }
