@@ -91,12 +91,12 @@ public class ShopDetailListActivityTest {
         assertEquals(4, b.recyclerViewSubject.getAdapter().getItemCount());
         assertEquals("语文", text(row(b.recyclerViewSubject, 0), R.id.textview_subject_name));
         assertEquals(List.of("中国神话故事", "十万个为什么", "数学口算题卡 六年级", "语文阅读 五年级"), names());
-        View first = row(b.recyclerviewProducts, 1);
-        assertEquals("¥39.00", text(first, R.id.mPrice));
+        View book = row(b.recyclerviewProducts, 1);
+        assertEquals("¥39.00", text(book, R.id.mPrice));
         assertEquals(View.GONE, b.reEmpty.getVisibility());
         assertEquals("十万个为什么", text(row(b.recyclerViewRecommand, 0), R.id.mBookName));
 
-        first.performClick();
+        book.performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.lanlator.book.product.ProductDetailsActivity", details.getComponent().getClassName());
         assertEquals("8", details.getStringExtra("id"));
