@@ -4,7 +4,10 @@ public class ShopBean {
     private String id;
     private String name;
     private String address;
+    private String time;
     private String logo;
+    private double lat;
+    private double lng;
 
     public String getId() {
         return id;
@@ -18,7 +21,19 @@ public class ShopBean {
         return address;
     }
 
+    public String getTime() {
+        return time;
+    }
+
     public String getLogo() {
         return logo;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLng() {
+        return lng;
     }
 }
