@@ -1,8 +1,11 @@
 package com.lanlator.book.api;
 
+import com.lanlator.book.bean.NearShopBean;
 import com.lanlator.book.bean.ProductDetailBean;
 import com.lanlator.book.bean.ProductListBean;
+import com.lanlator.book.bean.RegionBean;
 import com.lanlator.book.bean.ServiceBean;
+import com.lanlator.book.mine.address.AddressListBean;
 
 import java.util.List;
 import java.util.Map;
@@ -40,4 +43,36 @@ public interface ApiService {
 
     @POST("api/shop/apply")
     Observable<BaseResponse<String>> shopApply(@Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("api/address/list")
+    Observable<BaseResponse<List<AddressListBean>>> addressList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/current")
+    Observable<BaseResponse<AddressListBean>> addressCurrent(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/add")
+    Observable<BaseResponse<AddressListBean>> addressAdd(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/update")
+    Observable<BaseResponse<AddressListBean>> addressUpdate(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/delete")
+    Observable<BaseResponse<String>> addressDelete(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/default")
+    Observable<BaseResponse<String>> addressDefault(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/region/list")
+    Observable<BaseResponse<List<RegionBean>>> regionList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/shop/near")
+    Observable<BaseResponse<List<NearShopBean>>> nearShops(@FieldMap Map<String, String> map);
 }
