@@ -56,6 +56,7 @@ public class BackendServer {
         Users.register(this);
         Search.register(this);
         Cart.register(this);
+        Addresses.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }

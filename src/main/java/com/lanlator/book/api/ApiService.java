@@ -8,6 +8,9 @@ import com.lanlator.book.bean.ServiceBean;
 import com.lanlator.book.bean.TypeBean;
 import com.lanlator.book.bean.UpdateBean;
 import com.lanlator.book.bean.ShopBean;
+import com.lanlator.book.bean.NearShopBean;
+import com.lanlator.book.bean.RegionBean;
+import com.lanlator.book.mine.address.AddressListBean;
 
 import java.util.List;
 import java.util.Map;
@@ -62,6 +65,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/user/info")
     Observable<BaseResponse<LoginHomePageBean>> userInfo(@Field("token") String token);
+
+    @FormUrlEncoded
     @POST("api/search/hot")
     Observable<BaseResponse<List<String>>> hotKeywords(@FieldMap Map<String, String> map);
 
@@ -72,4 +77,36 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/shop/detail")
     Observable<BaseResponse<ShopBean>> shopDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/list")
+    Observable<BaseResponse<List<AddressListBean>>> addressList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/current")
+    Observable<BaseResponse<AddressListBean>> addressCurrent(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/add")
+    Observable<BaseResponse<AddressListBean>> addressAdd(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/update")
+    Observable<BaseResponse<AddressListBean>> addressUpdate(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/delete")
+    Observable<BaseResponse<String>> addressDelete(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/address/default")
+    Observable<BaseResponse<String>> addressDefault(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/region/list")
+    Observable<BaseResponse<List<RegionBean>>> regionList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/shop/near")
+    Observable<BaseResponse<List<NearShopBean>>> nearShops(@FieldMap Map<String, String> map);
 }

@@ -19,6 +19,7 @@ import com.lanlator.book.api.Api;
 import com.lanlator.book.base.ShareKey;
 import com.lanlator.book.bean.LoginHomePageBean;
 import com.lanlator.book.keycontent.Prefs;
+import com.lanlator.book.mine.address.AddressListActivity;
 import com.lanlator.book.utils.ImageLoader;
 import com.jiarui.base.baserx.RxManager;
 import com.jiarui.base.baserx.RxSubscriber;
@@ -131,6 +132,8 @@ public class MineFragment extends Fragment {
         int id = view.getId();
         if (id == R.id.tv_check) {
             startActivity(new Intent(getContext(), CheckActivity.class));
+        } else if (id == R.id.re_address) {
+            startActivity(new Intent(getContext(), AddressListActivity.class));
         } else if (id == R.id.tv_getfreebook) {
             startActivity(new Intent(getContext(), TeacherFreeBooksActivity.class));
         }

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlator.book.R;
+import com.lanlator.book.activity.main.shopdetail.ShopDetailListActivity;
 import com.lanlator.book.base.BaseActivity;
+import com.lanlator.book.base.ShareKey;
 import com.lanlator.book.bean.ProductDetailBean;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.bean.ShopBean;
@@ -38,7 +40,6 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
     /** Prefs key of the shop the user picked with SelectIn. */
     public static final String SELECTED_SHOP = "SHOP_ID";
     /** The shop's full store comes with another issue, so it is started by name. */
-    static final String SHOP_STORE = "com.lanlator.book.activity.main.shopdetail.ShopDetailListActivity";
 
     @BindView(R.id.shopLogo)
     ImageView shopLogo;
@@ -90,7 +91,7 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
             showSelected();
             showToast(getString(R.string.shop_selected));
         } else if (id == R.id.SendIn) {
-            startActivity(new Intent().setClassName(this, SHOP_STORE).putExtra(SHOP_ID, shopId));
+            startActivity(new Intent(this, ShopDetailListActivity.class).putExtra(ShareKey.Companion.getSHOPID(), shopId));
         } else if (id == R.id.ll_grade) {
             showGradeDialog();
         }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanlator.book.R;
 import com.lanlator.book.Rows;
 import com.lanlator.book.TestBackend;
+import com.lanlator.book.activity.main.shopdetail.ShopDetailListActivity;
+import com.lanlator.book.base.ShareKey;
 import com.lanlator.book.keycontent.Prefs;
 
 import org.junit.BeforeClass;
@@ -63,8 +65,8 @@ public class ShopDetailsActivityTest {
         activity.SendIn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ShopDetailsActivity.SHOP_STORE, started.getComponent().getClassName());
-        assertEquals("2", started.getStringExtra(ShopDetailsActivity.SHOP_ID));
+        assertEquals(ShopDetailListActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("2", started.getStringExtra(ShareKey.Companion.getSHOPID()));
     }
 
     @Test

@@ -18,6 +18,8 @@ import com.google.android.material.chip.Chip
 import com.lanlator.book.base.BaseActivity
 import com.lanlator.book.base.ShareKey
 import com.lanlator.book.bean.ProductListBean
+import com.lanlator.book.home.MapLineShowActivity
+import com.lanlator.book.home.product.ProductListActivity
 import com.lanlator.book.bean.ShopBean
 import com.lanlator.book.bean.TypeBean
 import com.lanlator.book.databinding.ActivityShopDetailListBinding
@@ -316,19 +318,18 @@ class ShopDetailListActivity : BaseActivity() {
     }
 
     private fun openProduct(product: ProductListBean.list) {
-        startActivity(Intent().setClassName(this, "com.lanlator.book.product.ProductDetailsActivity")
-                .putExtra("id", product.id))
+        startActivity(ProductListActivity.productDetails(this, product.id))
     }
 
-    //到店导航:地图页来自地址的 issue,按类名启动
+    //到店导航
     private fun openMap() {
         val shop = shopDetailViewModel?.shop?.value
-        val intent = Intent().setClassName(this, "com.lanlator.book.home.MapLineShowActivity")
-                .putExtra(ShareKey.SHOPID, shop_id)
-                .putExtra(ShareKey.SHOPNAME, shop?.name ?: extra(ShareKey.SHOPNAME))
-                .putExtra(ShareKey.SHOPADDRESS, shop?.address ?: extra(ShareKey.SHOPADDRESS))
+        val intent = Intent(this, MapLineShowActivity::class.java)
+                .putExtra(MapLineShowActivity.NAME, shop?.name ?: extra(ShareKey.SHOPNAME))
+                .putExtra(MapLineShowActivity.ADDRESS, shop?.address ?: extra(ShareKey.SHOPADDRESS))
         if (shop != null) {
-            intent.putExtra(ShareKey.LATITUTE, shop.lat).putExtra(ShareKey.LONGTITUDE, shop.lng)
+            intent.putExtra(MapLineShowActivity.LOGO, shop.logo)
+                    .putExtra(MapLineShowActivity.LAT, shop.lat).putExtra(MapLineShowActivity.LNG, shop.lng)
         }
         startActivity(intent)
     }

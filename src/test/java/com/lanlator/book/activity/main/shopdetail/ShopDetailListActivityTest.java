@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlator.book.R;
 import com.lanlator.book.TestBackend;
+import com.lanlator.book.home.MapLineShowActivity;
+import com.lanlator.book.home.product.ProductListActivity;
 import com.lanlator.book.base.ShareKey;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.databinding.ActivityShopDetailListBinding;
@@ -99,11 +101,11 @@ public class ShopDetailListActivityTest {
         book.performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.lanlator.book.product.ProductDetailsActivity", details.getComponent().getClassName());
-        assertEquals("8", details.getStringExtra("id"));
+        assertEquals("8", details.getStringExtra(ProductListActivity.PRODUCT_ID));
         b.textviewContentShopGuide.performClick();
         Intent map = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.lanlator.book.home.MapLineShowActivity", map.getComponent().getClassName());
-        assertEquals("青年路12号", map.getStringExtra(ShareKey.Companion.getSHOPADDRESS()));
+        assertEquals(MapLineShowActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("青年路12号", map.getStringExtra(MapLineShowActivity.ADDRESS));
     }
 
     @Test
