@@ -1,5 +1,7 @@
 package com.lanlator.book.api;
 
+import com.lanlator.book.bean.LoginHomePageBean;
+import com.lanlator.book.bean.OptionBean;
 import com.lanlator.book.bean.ProductDetailBean;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.bean.ServiceBean;
@@ -40,4 +42,36 @@ public interface ApiService {
 
     @POST("api/shop/apply")
     Observable<BaseResponse<String>> shopApply(@Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("api/login/sendCode")
+    Observable<BaseResponse<Integer>> sendCode(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/login/login")
+    Observable<BaseResponse<LoginHomePageBean>> login(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/login/register")
+    Observable<BaseResponse<LoginHomePageBean>> register(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/user/bindMobile")
+    Observable<BaseResponse<LoginHomePageBean>> bindMobile(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/user/updateMobile")
+    Observable<BaseResponse<String>> updateMobile(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/area/list")
+    Observable<BaseResponse<List<OptionBean>>> areaList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/school/list")
+    Observable<BaseResponse<List<OptionBean>>> schoolList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/class/list")
+    Observable<BaseResponse<List<OptionBean>>> classList(@FieldMap Map<String, String> map);
 }
