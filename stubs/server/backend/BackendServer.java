@@ -57,6 +57,7 @@ public class BackendServer {
         Search.register(this);
         Cart.register(this);
         Addresses.register(this);
+        Login.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }

@@ -1,9 +1,13 @@
 package com.lanlator.book.bean;
 
 /**
- * The user, as login, registration and the user info request return it.
+ * The user, as login, registration, a phone binding and the user info request return it, with the
+ * token of the login.
  */
 public class LoginHomePageBean {
+    private String id;
+    private String token;
+    private String phone;
     private String nickname;
     private String logo;
     private String grade;
@@ -16,6 +20,18 @@ public class LoginHomePageBean {
     private int delivery_count;
     private int service_count;
     private int pickup_count;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
 
     public String getNickname() {
         return nickname;
