@@ -54,6 +54,7 @@ public class BackendServer {
         http.createContext("/", this::serve);
         Catalog.register(this);
         Users.register(this);
+        Orders.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }

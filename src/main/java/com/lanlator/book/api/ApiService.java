@@ -1,7 +1,9 @@
 package com.lanlator.book.api;
 
+import com.lanlator.book.bean.OrderDetailBean;
 import com.lanlator.book.bean.ProductDetailBean;
 import com.lanlator.book.bean.ProductListBean;
+import com.lanlator.book.bean.RefundDetailBean;
 import com.lanlator.book.bean.ServiceBean;
 
 import java.util.List;
@@ -40,4 +42,36 @@ public interface ApiService {
 
     @POST("api/shop/apply")
     Observable<BaseResponse<String>> shopApply(@Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("api/order/detail")
+    Observable<BaseResponse<OrderDetailBean>> orderDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/order/cancel")
+    Observable<BaseResponse<String>> orderCancel(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/order/pay")
+    Observable<BaseResponse<String>> orderPay(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/order/confirm")
+    Observable<BaseResponse<String>> orderConfirm(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/reasons")
+    Observable<BaseResponse<List<String>>> refundReasons(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/apply")
+    Observable<BaseResponse<String>> refundApply(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/detail")
+    Observable<BaseResponse<RefundDetailBean>> refundDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/cancel")
+    Observable<BaseResponse<String>> refundCancel(@FieldMap Map<String, String> map);
 }
