@@ -58,6 +58,7 @@ public class BackendServer {
         Cart.register(this);
         Addresses.register(this);
         Login.register(this);
+        Orders.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }

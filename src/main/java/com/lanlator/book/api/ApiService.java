@@ -5,6 +5,8 @@ import com.lanlator.book.bean.OptionBean;
 import com.lanlator.book.bean.ProductDetailBean;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.bean.SceneBean;
+import com.lanlator.book.bean.OrderDetailBean;
+import com.lanlator.book.bean.RefundDetailBean;
 import com.lanlator.book.bean.ServiceBean;
 import com.lanlator.book.bean.TypeBean;
 import com.lanlator.book.bean.UpdateBean;
@@ -142,4 +144,36 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/class/list")
     Observable<BaseResponse<List<OptionBean>>> classList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/order/detail")
+    Observable<BaseResponse<OrderDetailBean>> orderDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/order/cancel")
+    Observable<BaseResponse<String>> orderCancel(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/order/pay")
+    Observable<BaseResponse<String>> orderPay(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/order/confirm")
+    Observable<BaseResponse<String>> orderConfirm(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/reasons")
+    Observable<BaseResponse<List<String>>> refundReasons(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/apply")
+    Observable<BaseResponse<String>> refundApply(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/detail")
+    Observable<BaseResponse<RefundDetailBean>> refundDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/refund/cancel")
+    Observable<BaseResponse<String>> refundCancel(@FieldMap Map<String, String> map);
 }
