@@ -19,6 +19,7 @@ import com.lanlator.book.api.Api;
 import com.lanlator.book.base.ShareKey;
 import com.lanlator.book.bean.LoginHomePageBean;
 import com.lanlator.book.keycontent.Prefs;
+import com.lanlator.book.login.LoginNewActivity;
 import com.lanlator.book.mine.address.AddressListActivity;
 import com.lanlator.book.utils.ImageLoader;
 import com.jiarui.base.baserx.RxManager;
@@ -130,7 +131,10 @@ public class MineFragment extends Fragment {
             R.id.ll_ok, R.id.ll_after, R.id.tv_getfreebook, R.id.tv_check, R.id.tv_review, R.id.tv_teacher_recognize})
     public void iv_share(View view) {
         int id = view.getId();
-        if (id == R.id.tv_check) {
+        boolean login = Prefs.isLogin(requireContext());
+        if ((id == R.id.iv_head || id == R.id.tv_userName || id == R.id.image_arrow_right) && !login) {
+            startActivity(new Intent(getContext(), LoginNewActivity.class));
+        } else if (id == R.id.tv_check) {
             startActivity(new Intent(getContext(), CheckActivity.class));
         } else if (id == R.id.re_address) {
             startActivity(new Intent(getContext(), AddressListActivity.class));
