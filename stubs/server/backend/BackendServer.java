@@ -59,6 +59,8 @@ public class BackendServer {
         Addresses.register(this);
         Login.register(this);
         Orders.register(this);
+        Account.register(this);
+        Wallet.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }

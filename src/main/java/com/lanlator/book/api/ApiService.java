@@ -8,11 +8,13 @@ import com.lanlator.book.bean.SceneBean;
 import com.lanlator.book.bean.OrderDetailBean;
 import com.lanlator.book.bean.RefundDetailBean;
 import com.lanlator.book.bean.ServiceBean;
+import com.lanlator.book.bean.ShareBean;
 import com.lanlator.book.bean.TypeBean;
 import com.lanlator.book.bean.UpdateBean;
 import com.lanlator.book.bean.ShopBean;
 import com.lanlator.book.bean.NearShopBean;
 import com.lanlator.book.bean.RegionBean;
+import com.lanlator.book.bean.WalletBean;
 import com.lanlator.book.mine.address.AddressListBean;
 
 import java.util.List;
@@ -176,4 +178,24 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/refund/cancel")
     Observable<BaseResponse<String>> refundCancel(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/user/payPassword")
+    Observable<BaseResponse<String>> payPassword(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/user/share")
+    Observable<BaseResponse<ShareBean>> share(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/wallet/detail")
+    Observable<BaseResponse<WalletBean>> walletDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/wallet/rechargeOrder")
+    Observable<BaseResponse<String>> rechargeOrder(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/wallet/recharge")
+    Observable<BaseResponse<String>> recharge(@FieldMap Map<String, String> map);
 }
