@@ -21,6 +21,9 @@ import com.lanlator.book.bean.LoginHomePageBean;
 import com.lanlator.book.keycontent.Prefs;
 import com.lanlator.book.login.LoginNewActivity;
 import com.lanlator.book.mine.address.AddressListActivity;
+import com.lanlator.book.mine.setting.SettingActivity;
+import com.lanlator.book.mine.share.ShareActivity;
+import com.lanlator.book.mine.wallet.MyWalletActivity;
 import com.lanlator.book.utils.ImageLoader;
 import com.jiarui.base.baserx.RxManager;
 import com.jiarui.base.baserx.RxSubscriber;
@@ -136,6 +139,14 @@ public class MineFragment extends Fragment {
             startActivity(new Intent(getContext(), LoginNewActivity.class));
         } else if (id == R.id.tv_check) {
             startActivity(new Intent(getContext(), CheckActivity.class));
+        } else if (id == R.id.iv_setting) {
+            startActivity(new Intent(getContext(), SettingActivity.class));
+        } else if ((id == R.id.textview_money || id == R.id.iv_share || id == R.id.re_address) && !login) {
+            startActivity(new Intent(getContext(), LoginNewActivity.class));
+        } else if (id == R.id.textview_money) {
+            startActivity(new Intent(getContext(), MyWalletActivity.class));
+        } else if (id == R.id.iv_share) {
+            startActivity(new Intent(getContext(), ShareActivity.class));
         } else if (id == R.id.re_address) {
             startActivity(new Intent(getContext(), AddressListActivity.class));
         } else if (id == R.id.tv_getfreebook) {
