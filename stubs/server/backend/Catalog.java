@@ -81,11 +81,48 @@ class Catalog {
             for (Map.Entry<String, String> field : request.fields.entrySet()) {
                 application.addProperty(field.getKey(), field.getValue());
             }
-            application.addProperty("images", String.join(",", request.files));
+            application.remove("token");
+            // The screen sends its images uploaded before (logo, images: stored names); a client
+            // may send the files themselves instead.
+            List<String> images = new ArrayList<>(request.files);
+            String names = request.get("images");
+            if (names != null) {
+                images.clear();
+                for (String name : names.split(",")) {
+                    images.add(Regimental.upload(server, name.trim()).substring("files/".length()));
+                }
+            }
+            application.addProperty("images", String.join(",", images));
+            if (request.get("logo") != null) {
+                application.addProperty("logo", Regimental.upload(server, request.get("logo")));
+            }
+            if (request.get("area_id") != null) {
+                JsonObject area = store.find("areas", request.get("area_id"));
+                if (area == null) {
+                    throw new BackendServer.ApiError("400", "区域不存在");
+                }
+                application.addProperty("area", Request.text(area, "name"));
+            }
+            String invite = request.get("invite_code");
+            if (invite != null && Regimental.byInviteCode(store, invite) == null) {
+                throw new BackendServer.ApiError("400", "邀请码不存在");
+            }
+            // With a login, one application at a time, and its state for api/shop/applyStatus.
+            if (request.token != null) {
+                JsonObject user = Users.user(store, request);
+                JsonObject last = Regimental.latest(store, "shop_applications", user);
+                if (last != null && !"2".equals(Request.text(last, "state"))) {
+                    throw new BackendServer.ApiError("400", "0".equals(Request.text(last, "state"))
+                            ? "您的店铺申请正在审核中,请耐心等待" : "您的店铺已入驻,无需重复申请");
+                }
+                application.addProperty("user_id", Request.text(user, "id"));
+            }
             application.addProperty("state", "0");
             store.table("shop_applications").add(application);
             return "申请已提交,请等待审核";
         });
+        server.route("api/shop/applyStatus", request ->
+                Regimental.state(Regimental.latest(store, "shop_applications", Users.user(store, request))));
     }
 
     private static boolean matches(JsonObject product, Request request, Map<String, String> parents) {

@@ -15,11 +15,12 @@ import java.util.concurrent.ConcurrentHashMap;
 class Login {
     /** Seconds the app waits before it may ask for another code. */
     static final int CODE_INTERVAL = 60;
+    /** The last code sent to each phone; a newer one replaces it, a successful use removes it. */
+    static final Map<String, String> CODES = new ConcurrentHashMap<>();
 
     static void register(BackendServer server) {
         Store store = server.store;
-        // The last code sent to each phone; a newer one replaces it, a successful use removes it.
-        Map<String, String> codes = new ConcurrentHashMap<>();
+        Map<String, String> codes = CODES;
         SecureRandom random = new SecureRandom();
 
         server.route("api/login/sendCode", request -> {
@@ -120,7 +121,7 @@ class Login {
     }
 
     /** The request's phone: eleven digits starting with 1. */
-    private static String phone(Request request) throws BackendServer.ApiError {
+    static String phone(Request request) throws BackendServer.ApiError {
         String phone = request.required("phone", "请输入手机号");
         if (!phone.matches("1\\d{10}")) {
             throw new BackendServer.ApiError("400", "手机号格式不正确");
@@ -129,7 +130,7 @@ class Login {
     }
 
     /** Checks the request's code against the last one sent to the phone, and uses it up. */
-    private static void useCode(Map<String, String> codes, String phone, Request request) throws BackendServer.ApiError {
+    static void useCode(Map<String, String> codes, String phone, Request request) throws BackendServer.ApiError {
         String code = request.required("code", "请输入验证码");
         String sent = codes.get(phone);
         if (sent == null) {

@@ -52,6 +52,9 @@ class Orders {
             synchronized (order) {
                 requireState(order, "0", "订单不是待付款状态");
                 order.addProperty("state", isPickup(order) ? "5" : "1");
+                if (isPickup(order)) {
+                    order.addProperty("pickup_code", Regimental.pickupCode(store));
+                }
                 order.addProperty("pay_time", now());
                 order.addProperty("trade_no", tradeNo);
             }
@@ -174,7 +177,7 @@ class Orders {
         return java.time.Duration.between(LocalDateTime.now(), deadline).getSeconds();
     }
 
-    private static JsonObject detail(Store store, JsonObject order) {
+    static JsonObject detail(Store store, JsonObject order) {
         JsonObject result = BackendServer.copy(order);
         result.remove("product_ids");
         JsonObject shop = store.find("shops", Request.text(order, "shop_id"));
@@ -235,7 +238,7 @@ class Orders {
         }
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 }

@@ -1,5 +1,7 @@
 package com.lanlator.book.api;
 
+import com.lanlator.book.bean.ApplyStateBean;
+import com.lanlator.book.bean.HeadCenterBean;
 import com.lanlator.book.bean.LoginHomePageBean;
 import com.lanlator.book.bean.OptionBean;
 import com.lanlator.book.bean.ProductDetailBean;
@@ -14,6 +16,7 @@ import com.lanlator.book.bean.ShopBean;
 import com.lanlator.book.bean.NearShopBean;
 import com.lanlator.book.bean.RegionBean;
 import com.lanlator.book.mine.address.AddressListBean;
+import com.lanlator.book.regimental.ChiefDetailsBean;
 
 import java.util.List;
 import java.util.Map;
@@ -176,4 +179,40 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/refund/cancel")
     Observable<BaseResponse<String>> refundCancel(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/shop/applyStatus")
+    Observable<BaseResponse<ApplyStateBean>> shopApplyStatus(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/grade/list")
+    Observable<BaseResponse<List<String>>> gradeList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/head/professions")
+    Observable<BaseResponse<List<String>>> professionList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/head/status")
+    Observable<BaseResponse<ApplyStateBean>> headStatus(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/head/apply")
+    Observable<BaseResponse<String>> headApply(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/head/center")
+    Observable<BaseResponse<HeadCenterBean>> headCenter(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/head/chief")
+    Observable<BaseResponse<ChiefDetailsBean>> chiefDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/pickup/query")
+    Observable<BaseResponse<OrderDetailBean>> pickupQuery(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/pickup/verify")
+    Observable<BaseResponse<String>> pickupVerify(@FieldMap Map<String, String> map);
 }
