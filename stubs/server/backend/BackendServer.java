@@ -61,6 +61,7 @@ public class BackendServer {
         Orders.register(this);
         Account.register(this);
         Wallet.register(this);
+        Regimental.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }
