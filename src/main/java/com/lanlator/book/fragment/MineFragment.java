@@ -24,6 +24,7 @@ import com.lanlator.book.mine.address.AddressListActivity;
 import com.lanlator.book.mine.setting.SettingActivity;
 import com.lanlator.book.mine.share.ShareActivity;
 import com.lanlator.book.mine.wallet.MyWalletActivity;
+import com.lanlator.book.regimental.HeadApplyActivity;
 import com.lanlator.book.utils.ImageLoader;
 import com.jiarui.base.baserx.RxManager;
 import com.jiarui.base.baserx.RxSubscriber;
@@ -141,7 +142,8 @@ public class MineFragment extends Fragment {
             startActivity(new Intent(getContext(), CheckActivity.class));
         } else if (id == R.id.iv_setting) {
             startActivity(new Intent(getContext(), SettingActivity.class));
-        } else if ((id == R.id.textview_money || id == R.id.iv_share || id == R.id.re_address) && !login) {
+        } else if ((id == R.id.textview_money || id == R.id.iv_share || id == R.id.re_address
+                || id == R.id.tv_teacher_recognize || id == R.id.tv_review) && !login) {
             startActivity(new Intent(getContext(), LoginNewActivity.class));
         } else if (id == R.id.textview_money) {
             startActivity(new Intent(getContext(), MyWalletActivity.class));
@@ -149,6 +151,8 @@ public class MineFragment extends Fragment {
             startActivity(new Intent(getContext(), ShareActivity.class));
         } else if (id == R.id.re_address) {
             startActivity(new Intent(getContext(), AddressListActivity.class));
+        } else if (id == R.id.tv_teacher_recognize || id == R.id.tv_review) {
+            startActivity(new Intent(getContext(), HeadApplyActivity.class));
         } else if (id == R.id.tv_getfreebook) {
             startActivity(new Intent(getContext(), TeacherFreeBooksActivity.class));
         }
