@@ -59,6 +59,7 @@ public class BackendServer {
         Addresses.register(this);
         Login.register(this);
         Orders.register(this);
+        ProductDetails.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }

@@ -49,7 +49,7 @@ class Catalog {
             if (product == null) {
                 throw new BackendServer.ApiError("404", "商品不存在");
             }
-            return product;
+            return ProductDetails.detail(store, product);
         });
         server.route("api/notice/list", request -> {
             JsonObject result = new JsonObject();

@@ -43,6 +43,14 @@ public interface ApiService {
     Observable<BaseResponse<ProductDetailBean>> productDetail(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
+    @POST("api/product/booking")
+    Observable<BaseResponse<String>> productBooking(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/product/claim")
+    Observable<BaseResponse<String>> productClaim(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
     @POST("api/notice/list")
     Observable<BaseResponse<ServiceBean>> noticeList(@FieldMap Map<String, String> map);
 

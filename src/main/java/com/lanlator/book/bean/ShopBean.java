@@ -4,6 +4,7 @@ public class ShopBean {
     private String id;
     private String name;
     private String address;
+    private String phone;
     private String time;
     private String logo;
     private double lat;
@@ -19,6 +20,10 @@ public class ShopBean {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 
     public String getTime() {

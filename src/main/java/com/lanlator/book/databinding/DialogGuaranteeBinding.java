@@ -14,18 +14,23 @@ import androidx.viewbinding.ViewBindings;
 import com.lanlator.book.R;
 
 /**
- * Holds the single button view of the dialog_guarantee layout. It is built only by bind once that
- * view is found.
+ * Holds the views of the dialog_guarantee layout: the list of notes and the button. It is built
+ * only by bind once both are found.
  */
 public final class DialogGuaranteeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
+  public final LinearLayout llNotes;
+
+  @NonNull
   public final TextView tvOk;
 
-  private DialogGuaranteeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvOk) {
+  private DialogGuaranteeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llNotes,
+      @NonNull TextView tvOk) {
     this.rootView = rootView;
+    this.llNotes = llNotes;
     this.tvOk = tvOk;
   }
 
@@ -57,6 +62,12 @@ public final class DialogGuaranteeBinding implements ViewBinding {
     // A missing view breaks out to the error below with its id.
     int id;
     missingId: {
+      id = R.id.ll_notes;
+      LinearLayout llNotes = ViewBindings.findChildViewById(rootView, id);
+      if (llNotes == null) {
+        break missingId;
+      }
+
       id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
@@ -64,7 +75,7 @@ public final class DialogGuaranteeBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new DialogGuaranteeBinding((LinearLayout) rootView, tvOk);
+      return new DialogGuaranteeBinding((LinearLayout) rootView, llNotes, tvOk);
     }
     // id holds the id of the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

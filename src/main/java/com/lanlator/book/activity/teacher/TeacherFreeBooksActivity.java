@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lanlator.book.R;
+import com.lanlator.book.activity.teacherfreeproductsdetails.TeacherFreeBookProductsDetailsActivity;
 import com.lanlator.book.base.BaseActivity;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.databinding.ActivityTeacherFreeBookBinding;
@@ -22,8 +23,6 @@ import java.util.Map;
  * load more (the next page is appended).
  */
 public class TeacherFreeBooksActivity extends BaseActivity implements TeacherFreeBooksListView, OnRefreshLoadMoreListener {
-    /** The book screen comes with a later issue, so it is started by name. */
-    static final String BOOK_DETAILS = "com.lanlator.book.activity.teacherfreeproductsdetails.TeacherFreeBookProductsDetailsActivity";
     static final String PRODUCT_ID = "product_id";
     static final int PAGE_SIZE = 4;
 
@@ -50,7 +49,7 @@ public class TeacherFreeBooksActivity extends BaseActivity implements TeacherFre
             return false;
         });
         adapter = new TeacherFreeBooksAdapter(book -> startActivity(
-                new Intent().setClassName(this, BOOK_DETAILS).putExtra(PRODUCT_ID, book.getId())));
+                new Intent(this, TeacherFreeBookProductsDetailsActivity.class).putExtra(PRODUCT_ID, book.getId())));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         binding.smartrefresh.setOnRefreshLoadMoreListener(this);

@@ -13,6 +13,7 @@ import com.lanlator.book.base.BaseActivity;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.fragment.Addcart;
 import com.lanlator.book.keycontent.Prefs;
+import com.lanlator.book.product.ProductDetailsActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +28,6 @@ import butterknife.ButterKnife;
 public class ProductListActivity extends BaseActivity implements ProductListView, CartView, Addcart {
     public static final String CATEGORY_ID = "category_id";
     public static final String KEYWORD = "keyword";
-    /** The product screen comes with a later issue, so it is started by name. */
-    public static final String PRODUCT_DETAILS = "com.lanlator.book.product.ProductDetailsActivity";
     public static final String PRODUCT_ID = "product_id";
     private static final int PAGE_SIZE = 10;
 
@@ -44,7 +43,7 @@ public class ProductListActivity extends BaseActivity implements ProductListView
 
     /** Opens a product's details. */
     public static Intent productDetails(Context context, String productId) {
-        return new Intent().setClassName(context, PRODUCT_DETAILS).putExtra(PRODUCT_ID, productId);
+        return new Intent(context, ProductDetailsActivity.class).putExtra(PRODUCT_ID, productId);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.lanlator.book.R;
 import com.lanlator.book.Rows;
 import com.lanlator.book.TestBackend;
+import com.lanlator.book.activity.teacherfreeproductsdetails.TeacherFreeBookProductsDetailsActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class TeacherFreeBooksActivityTest {
 
         activity.binding.recyclerView.getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TeacherFreeBooksActivity.BOOK_DETAILS, started.getComponent().getClassName());
+        assertEquals(TeacherFreeBookProductsDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("9", started.getStringExtra(TeacherFreeBooksActivity.PRODUCT_ID));
     }
 }
