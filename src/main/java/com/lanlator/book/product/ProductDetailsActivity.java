@@ -153,7 +153,11 @@ public class ProductDetailsActivity extends BaseActivity implements ServiceView 
         details.load();
     }
 
-    @OnClick({R.id.iv_back, R.id.ll_share, R.id.iv_tip, R.id.tv_preSale, R.id.tv_buy, R.id.sendIn, R.id.rl_to_top, R.id.OnShareElves, R.id.showSharWechar, R.id.showSharCancel, R.id.showSharSave, R.id.tv_customer_service, R.id.inShopLinearLayout, R.id.tv_cart, R.id.tv_main, R.id.ll_guarantee, R.id.ll_parameter})
+    @OnClick({
+            R.id.iv_back, R.id.ll_share, R.id.iv_tip, R.id.tv_preSale, R.id.tv_buy, R.id.sendIn,
+            R.id.rl_to_top, R.id.OnShareElves, R.id.showSharWechar, R.id.showSharCancel,
+            R.id.showSharSave, R.id.tv_customer_service, R.id.inShopLinearLayout, R.id.tv_cart,
+            R.id.tv_main, R.id.ll_guarantee, R.id.ll_parameter})
     public void Onclicks(View view) {
         int id = view.getId();
         if (id == R.id.tv_cart || id == R.id.tv_buy) {

@@ -205,9 +205,14 @@ public class ProductDetailsHelper implements CartView, ProductActionView, Addcar
             presenter.noticeList(new HashMap<>());
         } else if (id == R.id.showSharCancel) {
             share.getRoot().setVisibility(View.GONE);
-        } else if (product == null) {
-            // The rest need the product.
-        } else if (id == R.id.ll_share || id == R.id.OnShareElves) {
+        } else if (product != null) {
+            onProductClick(id);
+        }
+    }
+
+    /** The clicks that need the product loaded. */
+    private void onProductClick(int id) {
+        if (id == R.id.ll_share || id == R.id.OnShareElves) {
             showShare(id == R.id.OnShareElves);
         } else if (id == R.id.showSharWechar) {
             shareToWeChat();

@@ -131,8 +131,9 @@ public class AddressScreensTest {
         AddressListActivity list = openList();
         assertEquals(2, rows(list).size());
         click(row(list, 1).findViewById(R.id.mCheckBox));
-        TestBackend.await(() -> "已设为默认地址".equals(ShadowToast.getTextOfLatestToast()) && rows(list).get(1).endsWith(" 默认"));
-        assertFalse(rows(list).get(0).endsWith(" 默认"));
+        // The tapped box checks at once; the old default clears once the list is loaded again.
+        TestBackend.await(() -> "已设为默认地址".equals(ShadowToast.getTextOfLatestToast()) && rows(list).get(1).endsWith(" 默认")
+                && !rows(list).get(0).endsWith(" 默认"));
 
         String kept = rows(list).get(0);
         click(row(list, 1).findViewById(R.id.mDetele));
