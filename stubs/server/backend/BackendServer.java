@@ -62,6 +62,7 @@ public class BackendServer {
         Account.register(this);
         Wallet.register(this);
         Regimental.register(this);
+        ProductDetails.register(this);
         http.start();
         log("listening on http://127.0.0.1:" + PORT + "/");
     }
