@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanlator.book.R;
+import com.lanlator.book.activity.main.MainActivity;
 import com.lanlator.book.base.BaseActivity;
 import com.lanlator.book.order.MyOrderDetailsActivity;
 
@@ -19,9 +20,6 @@ import butterknife.OnClick;
  * showDetails opens the order.
  */
 public class PayOkeyActivity extends BaseActivity {
-    /** MainActivity comes with the start screen's issue; it is started by name. */
-    private static final String MAIN = "com.lanlator.book.activity.main.MainActivity";
-
     @BindView(R.id.header_textview)
     TextView header_textview;
     @BindView(R.id.imageview_left)
@@ -41,7 +39,7 @@ public class PayOkeyActivity extends BaseActivity {
             startActivity(new Intent(this, MyOrderDetailsActivity.class)
                     .putExtra(MyOrderDetailsActivity.ORDER_ID, getIntent().getStringExtra(MyOrderDetailsActivity.ORDER_ID)));
         } else {
-            startActivity(new Intent().setClassName(this, MAIN).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
         finish();
     }

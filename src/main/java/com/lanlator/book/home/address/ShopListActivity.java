@@ -125,7 +125,6 @@ public class ShopListActivity extends BaseActivity implements AddressProductView
     }
 
     private void openShop(NearShopBean shop) {
-        // ShopDetailListActivity comes with another part of the app, so it is named, not linked.
         startActivity(new Intent(this, ShopDetailListActivity.class)
                 .putExtra(ShareKey.Companion.getSHOPID(), shop.getId())
                 .putExtra(ShareKey.Companion.getSHOPNAME(), shop.getName())

@@ -39,7 +39,6 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
     public static final String SHOP_ID = "shop_id";
     /** Prefs key of the shop the user picked with SelectIn. */
     public static final String SELECTED_SHOP = "SHOP_ID";
-    /** The shop's full store comes with another issue, so it is started by name. */
 
     @BindView(R.id.shopLogo)
     ImageView shopLogo;
