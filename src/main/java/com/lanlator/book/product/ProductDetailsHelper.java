@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlator.book.R;
+import com.lanlator.book.activity.main.shopdetail.RecommandAdapter;
 import com.lanlator.book.activity.main.MainActivity;
 import com.lanlator.book.activity.main.shopdetail.ShopDetailListActivity;
 import com.lanlator.book.base.BaseActivity;
@@ -45,8 +46,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import stub.wechat.WeChatClient;
 
@@ -67,7 +72,8 @@ public class ProductDetailsHelper implements CartView, ProductActionView, Addcar
     private final ServicePresenter presenter;
     private final CartPresenter cartPresenter;
     private final ProductActionPresenter actionPresenter;
-    private final ProductRecommendAdapter adapter;
+    private final List<ProductListBean.list> recommended = new ArrayList<>();
+    private final RecommandAdapter adapter;
     private final NestedScrollView scrollView;
     private final DialogShareBinding share;
     private ProductDetailBean product;
@@ -82,8 +88,10 @@ public class ProductDetailsHelper implements CartView, ProductActionView, Addcar
         cartPresenter = new CartPresenter(this);
         actionPresenter = new ProductActionPresenter(this);
         // A recommended product opens on a page like this one.
-        adapter = new ProductRecommendAdapter(item -> activity.startActivity(new Intent(activity, activity.getClass())
-                .putExtra(ProductListActivity.PRODUCT_ID, item.getId())), freeBook ? null : this);
+        adapter = new RecommandAdapter(recommended, freeBook ? null : this, item -> {
+            activity.startActivity(new Intent(activity, activity.getClass()).putExtra(ProductListActivity.PRODUCT_ID, item.getId()));
+            return Unit.INSTANCE;
+        });
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
@@ -158,7 +166,16 @@ public class ProductDetailsHelper implements CartView, ProductActionView, Addcar
     }
 
     public void showRecommended(ProductListBean list) {
-        adapter.setProducts(list.getList(), productId);
+        // The list, without the product whose page shows it.
+        recommended.clear();
+        if (list.getList() != null) {
+            for (ProductListBean.list product : list.getList()) {
+                if (!product.getId().equals(productId)) {
+                    recommended.add(product);
+                }
+            }
+        }
+        adapter.notifyDataSetChanged();
     }
 
     /** The service notes in dialog_guarantee. */
@@ -258,7 +275,7 @@ public class ProductDetailsHelper implements CartView, ProductActionView, Addcar
 
     @Override
     public void addcart(int position) {
-        addCart(adapter.getProduct(position).getId());
+        addCart(recommended.get(position).getId());
     }
 
     private void addCart(String id) {

@@ -9,14 +9,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlator.book.R;
+import com.lanlator.book.activity.main.shopdetail.ProductAdapter;
 import com.lanlator.book.base.BaseActivity;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.fragment.Addcart;
 import com.lanlator.book.keycontent.Prefs;
 import com.lanlator.book.product.ProductDetailsActivity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,7 +41,8 @@ public class ProductListActivity extends BaseActivity implements ProductListView
 
     private ProductListPresenter presenter;
     private CartPresenter cartPresenter;
-    private ProductSearchAdapter adapter;
+    private final List<ProductListBean.list> products = new ArrayList<>();
+    private ProductAdapter adapter;
     private int page = 1;
     private int total;
     private boolean loading;
@@ -51,7 +57,10 @@ public class ProductListActivity extends BaseActivity implements ProductListView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_list);
         ButterKnife.bind(this);
-        adapter = new ProductSearchAdapter(product -> startActivity(productDetails(this, product.getId())), this);
+        adapter = new ProductAdapter(products, this, product -> {
+            startActivity(productDetails(this, product.getId()));
+            return Unit.INSTANCE;
+        });
         Recycler.setLayoutManager(new LinearLayoutManager(this));
         Recycler.setAdapter(adapter);
         Recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -88,7 +97,13 @@ public class ProductListActivity extends BaseActivity implements ProductListView
     public void GetDataSuc(ProductListBean list) {
         loading = false;
         total = list.getTotal();
-        adapter.setProducts(list.getList(), page > 1);
+        if (page == 1) {
+            products.clear();
+        }
+        if (list.getList() != null) {
+            products.addAll(list.getList());
+        }
+        adapter.notifyDataSetChanged();
         if (total == 0) {
             showToast(getString(R.string.product_none));
         }
@@ -104,7 +119,7 @@ public class ProductListActivity extends BaseActivity implements ProductListView
     public void addcart(int position) {
         Map<String, String> map = new HashMap<>();
         map.put("token", Prefs.token(this));
-        map.put(PRODUCT_ID, adapter.getProduct(position).getId());
+        map.put(PRODUCT_ID, products.get(position).getId());
         map.put("num", "1");
         cartPresenter.addCart(map);
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlator.book.R;
+import com.lanlator.book.activity.main.shopdetail.ProductAdapter;
 import com.lanlator.book.activity.main.shopdetail.ShopDetailListActivity;
 import com.lanlator.book.base.BaseActivity;
 import com.lanlator.book.base.ShareKey;
@@ -20,12 +21,15 @@ import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.bean.ShopBean;
 import com.lanlator.book.databinding.DialogGradeBinding;
 import com.lanlator.book.home.product.ProductListActivity;
-import com.lanlator.book.home.product.ProductSearchAdapter;
 import com.lanlator.book.keycontent.Prefs;
 import com.lanlator.book.utils.ImageLoader;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -58,7 +62,8 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
     TextView tv_grade;
 
     private ShopDetailsPresenter presenter;
-    private ProductSearchAdapter adapter;
+    private final List<ProductListBean.list> products = new ArrayList<>();
+    private ProductAdapter adapter;
     private String shopId;
     private String grade;
 
@@ -68,8 +73,10 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
         setContentView(R.layout.activity_shopdetails);
         ButterKnife.bind(this);
         shopId = getIntent().getStringExtra(SHOP_ID);
-        adapter = new ProductSearchAdapter(product ->
-                startActivity(ProductListActivity.productDetails(this, product.getId())), null);
+        adapter = new ProductAdapter(products, product -> {
+            startActivity(ProductListActivity.productDetails(this, product.getId()));
+            return Unit.INSTANCE;
+        });
         RecyclerView products = findViewById(R.id.rv_products);
         products.setLayoutManager(new LinearLayoutManager(this));
         products.setAdapter(adapter);
@@ -156,7 +163,11 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
 
     @Override
     public void GetListDataSuc(ProductListBean productBean) {
-        adapter.setProducts(productBean.getList(), false);
+        products.clear();
+        if (productBean.getList() != null) {
+            products.addAll(productBean.getList());
+        }
+        adapter.notifyDataSetChanged();
     }
 
     @Override

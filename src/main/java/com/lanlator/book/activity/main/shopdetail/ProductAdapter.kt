@@ -2,17 +2,21 @@ package com.lanlator.book.activity.main.shopdetail
 
 import android.graphics.Paint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlator.book.bean.ProductListBean
 import com.lanlator.book.databinding.RecyclerviewProductSearchBinding
+import com.lanlator.book.fragment.Addcart
 import com.lanlator.book.utils.ImageLoader
 
 /**
- * The shop's products; a row opens the product through onClick.
+ * Product rows; a row opens the product through onClick, and its cart icon, shown only with an
+ * Addcart, reports the row's position.
  */
-class ProductAdapter(
+class ProductAdapter @JvmOverloads constructor(
     private val list: List<ProductListBean.list>,
+    private val addcart: Addcart? = null,
     private val onClick: (ProductListBean.list) -> Unit
 ) : RecyclerView.Adapter<ProductAdapter.Holder>() {
 
@@ -31,6 +35,8 @@ class ProductAdapter(
         holder.binding.tvPrice.paintFlags = holder.binding.tvPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         ImageLoader.load(holder.binding.mImageView, product.image)
         holder.binding.root.setOnClickListener { onClick(product) }
+        holder.binding.ivAddCart.visibility = if (addcart == null) View.GONE else View.VISIBLE
+        holder.binding.ivAddCart.setOnClickListener { addcart?.addcart(holder.adapterPosition) }
     }
 
     override fun getItemCount(): Int = list.size

@@ -1,17 +1,21 @@
 package com.lanlator.book.activity.main.shopdetail
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlator.book.bean.ProductListBean
 import com.lanlator.book.databinding.RecyclerviewProductRecommandBinding
+import com.lanlator.book.fragment.Addcart
 import com.lanlator.book.utils.ImageLoader
 
 /**
- * The shop's recommended products; a card opens the product through onClick.
+ * Recommended products; a card opens the product through onClick, and its cart icon, shown only
+ * with an Addcart, reports the card's position.
  */
-class RecommandAdapter(
+class RecommandAdapter @JvmOverloads constructor(
     private val list: List<ProductListBean.list>,
+    private val addcart: Addcart? = null,
     private val onClick: (ProductListBean.list) -> Unit
 ) : RecyclerView.Adapter<RecommandAdapter.Holder>() {
 
@@ -27,6 +31,8 @@ class RecommandAdapter(
         holder.binding.mPrice.text = priceText(product.price)
         ImageLoader.load(holder.binding.mImageView, product.image)
         holder.binding.root.setOnClickListener { onClick(product) }
+        holder.binding.ivAddCart.visibility = if (addcart == null) View.GONE else View.VISIBLE
+        holder.binding.ivAddCart.setOnClickListener { addcart?.addcart(holder.adapterPosition) }
     }
 
     override fun getItemCount(): Int = list.size
