@@ -29,7 +29,6 @@ import com.lanlator.book.utils.OptionDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -285,11 +284,7 @@ public class HeadApplyActivity extends BaseActivity implements SchoolView {
 
     @Override
     public void GetAreaSuc(List<OptionBean> list) {
-        List<String> names = new ArrayList<>();
-        for (OptionBean option : list) {
-            names.add(option.getName());
-        }
-        OptionDialog.show(this, "选择区域", names, which -> {
+        OptionDialog.showOptions(this, "选择区域", list, which -> {
             area = list.get(which);
             SelectAddress.setText(area.getName());
         });

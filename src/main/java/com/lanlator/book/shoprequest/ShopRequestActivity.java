@@ -252,11 +252,7 @@ public class ShopRequestActivity extends BaseActivity implements ShopRequestView
 
     @Override
     public void GetAreaSuc(List<OptionBean> list) {
-        List<String> names = new ArrayList<>();
-        for (OptionBean option : list) {
-            names.add(option.getName());
-        }
-        OptionDialog.show(this, "选择区域", names, which -> {
+        OptionDialog.showOptions(this, "选择区域", list, which -> {
             area = list.get(which);
             tv_selectArea.setText(area.getName());
         });

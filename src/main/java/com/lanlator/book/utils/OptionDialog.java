@@ -4,6 +4,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.lanlator.book.bean.OptionBean;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,6 +15,15 @@ import java.util.List;
 public class OptionDialog {
     public interface Picked {
         void on(int index);
+    }
+
+    /** The options listed by their names. */
+    public static void showOptions(Context context, String title, List<OptionBean> options, Picked picked) {
+        List<String> names = new ArrayList<>();
+        for (OptionBean option : options) {
+            names.add(option.getName());
+        }
+        show(context, title, names, picked);
     }
 
     public static void show(Context context, String title, List<String> names, Picked picked) {
