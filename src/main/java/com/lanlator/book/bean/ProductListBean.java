@@ -24,6 +24,7 @@ public class ProductListBean {
         private String original_price;
         private String image;
         private String grade;
+        private Integer beans;
 
         public String getId() {
             return id;
@@ -47,6 +48,11 @@ public class ProductListBean {
 
         public String getGrade() {
             return grade;
+        }
+
+        /** The beans a teacher pays for a free book; null for others. */
+        public Integer getBeans() {
+            return beans;
         }
     }
 }

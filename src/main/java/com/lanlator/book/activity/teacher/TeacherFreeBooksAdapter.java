@@ -66,6 +66,8 @@ class TeacherFreeBooksAdapter extends RecyclerView.Adapter<TeacherFreeBooksAdapt
         binding.textviewBookPriceBefore.setText("¥" + book.getOriginal_price());
         binding.textviewBookPriceBefore.setPaintFlags(binding.textviewBookPriceBefore.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.textviewBookGet.setText(R.string.free_get);
+        binding.tvBeans.setText(book.getBeans() == null ? ""
+                : binding.getRoot().getContext().getString(R.string.product_beans, book.getBeans()));
         ImageLoader.load(binding.imageViewHeader, book.getImage());
         binding.getRoot().setOnClickListener(v -> onBookClick.onBookClick(book));
         binding.textviewBookGet.setOnClickListener(v -> onBookClick.onBookClick(book));

@@ -44,6 +44,7 @@ public class ProductListActivity extends BaseActivity implements ProductListView
     private final List<ProductListBean.list> products = new ArrayList<>();
     private ProductAdapter adapter;
     private int page = 1;
+    private int requested;
     private int total;
     private boolean loading;
 
@@ -77,7 +78,7 @@ public class ProductListActivity extends BaseActivity implements ProductListView
     }
 
     private void load(int page) {
-        this.page = page;
+        requested = page;
         loading = true;
         Map<String, Object> map = new HashMap<>();
         String category = getIntent().getStringExtra(CATEGORY_ID);
@@ -96,6 +97,7 @@ public class ProductListActivity extends BaseActivity implements ProductListView
     @Override
     public void GetDataSuc(ProductListBean list) {
         loading = false;
+        page = requested;
         total = list.getTotal();
         if (page == 1) {
             products.clear();

@@ -2,6 +2,7 @@ package com.lanlator.book.mine.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,12 +68,15 @@ public class AddressScreensTest {
         return list;
     }
 
+    /** Lays the screen's whole content out at phone size, then finds the row the list shows. */
     private static View row(AddressListActivity list, int position) {
-        RecyclerView recycler = list.mRecycler;
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
+        View content = list.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 720, 1280);
+        RecyclerView.ViewHolder row = list.mRecycler.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not on the screen", row);
+        return row.itemView;
     }
 
     /** Each row as "name phone address" with " 默认" on the default one. */
