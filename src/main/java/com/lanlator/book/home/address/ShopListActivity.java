@@ -1,13 +1,22 @@
 package com.lanlator.book.home.address;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +30,7 @@ import com.lanlator.book.home.MapLineShowActivity;
 import com.lanlator.book.keycontent.Prefs;
 import com.lanlator.book.utils.ImageLoader;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -32,10 +42,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
- * Shops near the stored location, nearest first, optionally of one type.
+ * Shops near the stored location, nearest first, optionally of one type. With none stored, the
+ * device's location is taken and stored first.
  */
 public class ShopListActivity extends BaseActivity implements AddressProductView {
     private static final String ALL_TYPES = "全部";
+    private static final int LOCATION_REQUEST = 1;
+    private static final String[] LOCATION_PERMISSIONS = {
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
     @BindView(R.id.mRecycler)
     RecyclerView mRecycler;
@@ -50,6 +64,8 @@ public class ShopListActivity extends BaseActivity implements AddressProductView
     private final Set<String> types = new LinkedHashSet<>();
     private String type;
     private final ShopAdapter adapter = new ShopAdapter();
+    /** Gives the address line of the device's location. */
+    Geocoder geocoder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,13 +74,74 @@ public class ShopListActivity extends BaseActivity implements AddressProductView
         ButterKnife.bind(this);
         setTitle("附近门店");
         presenter = new AddressProductPresenter(this);
+        geocoder = new Geocoder(this);
         String address = stored(ShareKey.Companion.getADDRESS());
         SelectAddress.setText(address == null ? "未获取到位置" : address);
         inSelectType.setText(ALL_TYPES);
         inSelectType.setOnClickListener(v -> chooseType());
         mRecycler.setLayoutManager(new LinearLayoutManager(this));
         mRecycler.setAdapter(adapter);
+        if (stored(ShareKey.Companion.getLATITUTE()) == null || stored(ShareKey.Companion.getLONGTITUDE()) == null) {
+            locate();
+        } else {
+            load();
+        }
+    }
+
+    /** Asks for the location permission where it isn't granted; with it, stores the device's location, then loads. */
+    private void locate() {
+        if (ContextCompat.checkSelfPermission(this, LOCATION_PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, LOCATION_PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, LOCATION_REQUEST);
+            return;
+        }
+        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        Location location = null;
+        for (String provider : manager.getProviders(true)) {
+            Location last = manager.getLastKnownLocation(provider);
+            if (last != null && (location == null || last.getTime() > location.getTime())) {
+                location = last;
+            }
+        }
+        if (location != null) {
+            store(location);
+        }
         load();
+    }
+
+    /** Stores the location in the form its readers parse, with the address line the Geocoder gives for it. */
+    private void store(Location location) {
+        SharedPreferences.Editor editor = Prefs.of(this).edit()
+                .putString(ShareKey.Companion.getLATITUTE(), String.valueOf(location.getLatitude()))
+                .putString(ShareKey.Companion.getLONGTITUDE(), String.valueOf(location.getLongitude()));
+        try {
+            List<Address> found = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            String line = found == null || found.isEmpty() ? null : found.get(0).getAddressLine(0);
+            if (line != null) {
+                editor.putString(ShareKey.Companion.getADDRESS(), line);
+                SelectAddress.setText(line);
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            // No address line for it: the location alone is stored.
+        }
+        editor.apply();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != LOCATION_REQUEST) {
+            return;
+        }
+        boolean granted = false;
+        for (int result : grantResults) {
+            granted |= result == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            locate();
+        } else {
+            load();
+        }
     }
 
     @Override

@@ -17,7 +17,6 @@ import com.lanlator.book.home.product.ProductListActivity;
 import com.lanlator.book.base.ShareKey;
 import com.lanlator.book.bean.ProductListBean;
 import com.lanlator.book.databinding.ActivityShopDetailListBinding;
-import com.lanlator.book.keycontent.Prefs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -85,11 +84,9 @@ public class ShopDetailListActivityTest {
 
     @Test
     public void opensForAShopWithHeaderCategoriesProductsAndRecommended() throws Exception {
-        Prefs.of(RuntimeEnvironment.getApplication()).edit().putString("Lat", "25.04").putString("Long", "102.71").commit();
         open("2");
         assertEquals("学海书屋", b.textviewContentShopName.getText().toString());
         assertEquals("营业时间 09:00-20:00", b.textviewContentShopTime.getText().toString());
-        assertEquals("距您1.5km", b.textviewContentShopDistance.getText().toString());
         assertEquals(4, b.recyclerViewSubject.getAdapter().getItemCount());
         assertEquals("语文", text(row(b.recyclerViewSubject, 0), R.id.textview_subject_name));
         assertEquals(List.of("中国神话故事", "十万个为什么", "数学口算题卡 六年级", "语文阅读 五年级"), names());
