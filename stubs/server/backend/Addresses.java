@@ -27,17 +27,6 @@ class Addresses {
             }
             return list;
         });
-        server.route("api/address/current", request -> {
-            String userId = Request.text(Users.user(store, request), "id");
-            synchronized (addresses) {
-                for (JsonObject address : owned(addresses, userId)) {
-                    if (address.get("is_default").getAsInt() == 1) {
-                        return BackendServer.copy(address);
-                    }
-                }
-            }
-            throw new BackendServer.ApiError("404", "还没有收货地址");
-        });
         server.route("api/address/add", request -> {
             String userId = Request.text(Users.user(store, request), "id");
             JsonObject address = new JsonObject();

@@ -16,10 +16,6 @@ public class WeChatClient {
         void onFail(String message);
     }
 
-    public static boolean isInstalled() {
-        return false;
-    }
-
     /** Asks WeChat for a login code. */
     public static void login(Callback callback) {
         fail(callback);

@@ -99,10 +99,6 @@ public interface ApiService {
     Observable<BaseResponse<List<AddressListBean>>> addressList(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
-    @POST("api/address/current")
-    Observable<BaseResponse<AddressListBean>> addressCurrent(@FieldMap Map<String, String> map);
-
-    @FormUrlEncoded
     @POST("api/address/add")
     Observable<BaseResponse<AddressListBean>> addressAdd(@FieldMap Map<String, String> map);
 

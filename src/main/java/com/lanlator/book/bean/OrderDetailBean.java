@@ -24,6 +24,7 @@ public class OrderDetailBean {
     private String delivery_time;
     private String receipt_time;
     private String receive_type;
+    private String pickup_code;
     private Address address;
     private Logistics logistics;
     private Long pay_remain;
@@ -56,6 +57,11 @@ public class OrderDetailBean {
 
     public String getShopTime() {
         return shop_time;
+    }
+
+    /** What the group leader verifies at pickup; null until a pickup order is paid. */
+    public String getPickupCode() {
+        return pickup_code;
     }
 
     public String getProductPrice() {

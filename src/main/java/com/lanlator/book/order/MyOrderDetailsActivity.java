@@ -201,7 +201,8 @@ public class MyOrderDetailsActivity extends BaseActivity {
         if (pickup) {
             nameandphone_shop_textview.setText(data.getShopName() + "  " + data.getShopPhone());
             address_shop_real_textview.setText(data.getShopAddress());
-            gudie_textview.setText("营业时间 " + data.getShopTime() + ",凭订单编号到店自提");
+            gudie_textview.setText("营业时间 " + data.getShopTime() + (data.getPickupCode() == null
+                    ? ",付款后凭核销码到店自提" : ",凭核销码 " + data.getPickupCode() + " 到店自提"));
         } else if (data.getAddress() != null) {
             nameandphone_mine_textview.setText(data.getAddress().getName() + "  " + data.getAddress().getPhone());
             address_mine_real_textview.setText(data.getAddress().getAddress());

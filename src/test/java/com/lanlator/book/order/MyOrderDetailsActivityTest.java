@@ -82,6 +82,7 @@ public class MyOrderDetailsActivityTest {
         assertEquals("待自提", pickup.tv_orderState.getText().toString());
         assertEquals(View.GONE, pickup.re_address_mine.getVisibility());
         assertEquals("学海书屋  0871-6500002", pickup.nameandphone_shop_textview.getText().toString());
+        assertEquals("营业时间 09:00-20:00,凭核销码 52031038 到店自提", pickup.gudie_textview.getText().toString());
 
         login(2);
         assertEquals("订单不存在", toastOf(() -> Robolectric.buildActivity(MyOrderDetailsActivity.class, order("101")).setup()));

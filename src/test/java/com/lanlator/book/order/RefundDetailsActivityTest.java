@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefundDetailsActivityTest {
@@ -47,5 +48,10 @@ public class RefundDetailsActivityTest {
         TestBackend.await(() -> activity.tv_status.getText().toString().equals("退款关闭"));
         assertEquals(View.GONE, activity.re_bottom.getVisibility());
         assertEquals("没有进行中的退款申请", toastOf(() -> click(activity.request_cancel_textview)));
+
+        // An order without a refund: the bar stays hidden.
+        RefundDetailsActivity none = Robolectric.buildActivity(RefundDetailsActivity.class, order("104")).setup().get();
+        TestBackend.await(() -> "该订单没有退款申请".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, none.re_bottom.getVisibility());
     }
 }

@@ -41,10 +41,6 @@ class TeacherFreeBooksAdapter extends RecyclerView.Adapter<TeacherFreeBooksAdapt
         notifyDataSetChanged();
     }
 
-    ProductListBean.list getBook(int position) {
-        return books.get(position);
-    }
-
     @Override
     public int getItemCount() {
         return books.size();

@@ -116,7 +116,6 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
         binding.textviewName1.setText(R.string.grade_primary);
         binding.textviewName2.setVisibility(View.GONE);
         binding.line3.setVisibility(View.GONE);
-        binding.textviewClose.setText(R.string.close);
         binding.textviewClose.setOnClickListener(v -> dialog.dismiss());
         String[] grades = getResources().getStringArray(R.array.grades);
         TextView[] views = {binding.textviewGrade1, binding.textviewGrade2, binding.textviewGrade3,

@@ -13,10 +13,6 @@ public class AddressModel {
         return Api.request(Api.getDefault().addressList(map), subscriber);
     }
 
-    public Disposable addressCurrent(Map<String, String> map, RxSubscriber<AddressListBean> subscriber) {
-        return Api.request(Api.getDefault().addressCurrent(map), subscriber);
-    }
-
     public Disposable addressAdd(Map<String, String> map, RxSubscriber<AddressListBean> subscriber) {
         return Api.request(Api.getDefault().addressAdd(map), subscriber);
     }

@@ -25,18 +25,6 @@ public class AddressPresenter extends BasePresenter<AddressView, AddressModel> {
         }));
     }
 
-    /**
-     * The user's default address.
-     */
-    public void addressCurrent(Map<String, String> map) {
-        mRxManage.add(mModel.addressCurrent(map, new Subscriber<AddressListBean>() {
-            @Override
-            protected void onSuccess(AddressListBean data) {
-                mView.AddressCurrentSuc(data);
-            }
-        }));
-    }
-
     public void addressAdd(Map<String, String> map) {
         mRxManage.add(mModel.addressAdd(map, new Subscriber<AddressListBean>() {
             @Override

@@ -70,14 +70,32 @@ private val NORMAL = Color.parseColor("#333333")
  * and the shop's recommended products. Started with the ShareKey extras.
  */
 class ShopDetailListActivity : BaseActivity() {
+    //本页面自己的视图;顶层状态属于最前面的页面
+    private lateinit var own: ActivityShopDetailListBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val b = ActivityShopDetailListBinding.inflate(layoutInflater)
-        binding = b
-        setContentView(b.root)
-        shopDetailViewModel = ViewModelProvider(this).get(ShopDetailViewModel::class.java)
+        own = ActivityShopDetailListBinding.inflate(layoutInflater)
+        setContentView(own.root)
+        open(own)
+        initClicks(own)
+        observe(own)
+    }
 
+    override fun onResume() {
+        super.onResume()
+        //另一个店铺页面关闭后回到前面:从自己的 Intent 重新接管顶层状态
+        if (binding !== own) {
+            open(own)
+        }
+    }
+
+    /**
+     * Points the top-level state at this copy and loads it from its own Intent.
+     */
+    private fun open(b: ActivityShopDetailListBinding) {
+        binding = b
+        shopDetailViewModel = ViewModelProvider(this).get(ShopDetailViewModel::class.java)
         //上一个页面的筛选条件
         shop_id = extra(ShareKey.SHOPID)
         grade = extra(ShareKey.GRADE)
@@ -96,8 +114,6 @@ class ShopDetailListActivity : BaseActivity() {
         b.textViewGradeInclude.text = grade.ifEmpty { "全部年级" }
 
         initLists(b)
-        initClicks(b)
-        observe(b)
 
         val model = shopDetailViewModel!!
         model.shopDetail(shop_id)

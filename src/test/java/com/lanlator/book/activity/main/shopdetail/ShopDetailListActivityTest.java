@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopDetailListActivityTest {
+    private ActivityController<ShopDetailListActivity> controller;
     private ShopDetailListActivity activity;
     private ActivityShopDetailListBinding b;
 
@@ -47,7 +49,8 @@ public class ShopDetailListActivityTest {
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        activity = Robolectric.buildActivity(ShopDetailListActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ShopDetailListActivity.class, intent).setup();
+        activity = controller.get();
         b = ShopDetailListActivityKt.getBinding();
         settle();
     }
@@ -118,6 +121,18 @@ public class ShopDetailListActivityTest {
         open("1", ShareKey.Companion.getTHREECLASSFICATION(), "112");
         assertEquals(List.of("阅读理解训练 三年级"), names());
         assertEquals("教辅 > 语文 > 阅读理解", b.tvClassfication.getText().toString());
+
+        // A second copy opened over it, then closed: the first takes the state back and works.
+        ActivityController<ShopDetailListActivity> first = controller.pause().stop();
+        ActivityShopDetailListBinding firstViews = b;
+        open("2");
+        controller.pause();
+        first.restart().start().resume();
+        controller.stop().destroy();
+        b = firstViews;
+        settle();
+        assertEquals(List.of("阅读理解训练 三年级"), names());
+        assertEquals(List.of("小学数学同步练习 六年级", "口算天天练 二年级"), click(row(b.recyclerViewSubject, 1)));
     }
 
     @Test
@@ -128,6 +143,7 @@ public class ShopDetailListActivityTest {
         TextView sixth = dialog.findViewById(R.id.textview_grade7);
         assertEquals("六年级", sixth.getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.textview_grade8).getVisibility());
+        assertEquals("关闭", ((TextView) dialog.findViewById(R.id.textview_close)).getText().toString());
         assertEquals(List.of("小学语文同步练习 六年级", "小学数学同步练习 六年级"), click(sixth));
         assertEquals("六年级", b.textViewGradeInclude.getText().toString());
         assertEquals(false, dialog.isShowing());
