@@ -88,10 +88,15 @@ public class ShopListActivity extends BaseActivity implements AddressProductView
         }
     }
 
+    /** Whether the fine or the coarse location permission is granted. */
+    private boolean locationAllowed() {
+        return ContextCompat.checkSelfPermission(this, LOCATION_PERMISSIONS[0]) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, LOCATION_PERMISSIONS[1]) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /** Asks for the location permission where it isn't granted; with it, stores the device's location, then loads. */
     private void locate() {
-        if (ContextCompat.checkSelfPermission(this, LOCATION_PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(this, LOCATION_PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED) {
+        if (!locationAllowed()) {
             ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, LOCATION_REQUEST);
             return;
         }
@@ -130,17 +135,13 @@ public class ShopListActivity extends BaseActivity implements AddressProductView
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != LOCATION_REQUEST) {
-            return;
-        }
-        boolean granted = false;
-        for (int result : grantResults) {
-            granted |= result == PackageManager.PERMISSION_GRANTED;
-        }
-        if (granted) {
-            locate();
-        } else {
-            load();
+        if (requestCode == LOCATION_REQUEST) {
+            // Refused: loading without a location gives the server's 定位失败 message.
+            if (locationAllowed()) {
+                locate();
+            } else {
+                load();
+            }
         }
     }
 
