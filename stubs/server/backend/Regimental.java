@@ -109,6 +109,10 @@ class Regimental {
                 if (!"5".equals(state)) {
                     throw new BackendServer.ApiError("400", "3".equals(state) ? "该订单已核销" : "该订单不是待自提状态");
                 }
+                String refund = Request.text(order, "refund_status");
+                if (refund != null && !"6".equals(refund)) {
+                    throw new BackendServer.ApiError("400", "该订单已申请退款");
+                }
                 order.addProperty("state", "3");
                 order.addProperty("receipt_time", Orders.now());
             }

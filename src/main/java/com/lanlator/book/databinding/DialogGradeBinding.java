@@ -239,7 +239,7 @@ public final class DialogGradeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The argument order must match the constructor. Three LinearLayouts and fourteen TextViews
+      // The argument order must match the constructor. Three LinearLayouts and thirteen TextViews
       // sit in same-typed runs, so a swapped pair would still compile and bind the wrong views.
       return new DialogGradeBinding((ConstraintLayout) rootView, line1, line2, line3, parent,
           textviewClose, textviewGrade1, textviewGrade2, textviewGrade3, textviewGrade4,

@@ -16,7 +16,7 @@ import com.lanlator.book.R;
 import com.jiarui.base.fresco.CommonImage;
 
 /**
- * Binds R.layout.item_order_product: eleven child views plus the root. All are required, so bind
+ * Binds R.layout.item_order_product: ten child views plus the root. All are required, so bind
  * either returns a fully populated binding or throws.
  */
 public final class ItemOrderProductBinding implements ViewBinding {

@@ -20,7 +20,7 @@ public class ApkDownloader {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                long max = connection.getContentLengthLong();
+                long max = connection.getContentLength();
                 long progress = 0;
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
                     byte[] buffer = new byte[8192];

@@ -106,6 +106,9 @@ public class MineFragment extends Fragment {
 
     private void showLoggedOut() {
         tv_userName.setText("登录/注册");
+        // The photo goes too, with any load of it still under way.
+        ImageLoader.load(iv_head, null);
+        iv_head.setImageResource(R.drawable.placeholder_head);
         tv_class.setText(ShareKey.Companion.getDefautGrade());
         textview_teacher_or_student.setText(ShareKey.Companion.getDefaultTeacherOrStudent());
         textview_beans.setText("0\n书豆");

@@ -44,7 +44,7 @@ public class MapLineShowActivity_ViewBinding implements Unbinder {
     // A private copy is kept so unbind can remove the listener after the activity's field is set
     // to null.
     cententView = view;
-    // The debouncing listener turns rapid repeat taps into a single Onclicks call.
+    // The debouncing listener drops a repeat tap only until the main thread runs again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -36,7 +36,7 @@ public class BindMobilePhoneActivity_ViewBinding implements Unbinder {
     target.tv_send_code = Utils.castView(view, R.id.tv_send_code, "field 'tv_send_code'", TextView.class);
     // Kept so unbind can detach the listener later.
     view7f0805ba = view;
-    // The debouncing listener drops a rapid second tap, so tv_send_code is not run twice in a row.
+    // The debouncing listener drops a second tap only until the main thread runs again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

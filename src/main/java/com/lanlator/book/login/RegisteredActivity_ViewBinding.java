@@ -51,8 +51,8 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_selectArea, "field 'tv_selectArea' and method 'tv_selectArea'");
     target.tv_selectArea = Utils.castView(view, R.id.tv_selectArea, "field 'tv_selectArea'", TextView.class);
     tvSelectAreaView = view;
-    // The debouncing listener drops further clicks until the main thread has run again, so a quick
-    // double tap calls the handler once.
+    // The debouncing listener drops further clicks until the main thread has run again, so a
+    // double tap can still call the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

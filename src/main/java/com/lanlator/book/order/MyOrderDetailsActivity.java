@@ -320,13 +320,21 @@ public class MyOrderDetailsActivity extends BaseActivity {
     private void change(Observable<BaseResponse<String>> call) {
         mRxManage.add(Api.request(call, new RxSubscriber<String>(this) {
             @Override
+            public void onStart() {
+                super.onStart();
+                showLoading("正在提交...");
+            }
+
+            @Override
             protected void _onNext(String message) {
+                stopLoading();
                 showToast(message);
                 load();
             }
 
             @Override
             protected void _onError(String message) {
+                stopLoading();
                 showToast(message);
             }
         }));

@@ -64,8 +64,8 @@ public class MyOrderDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_bottom, "field 'tv_bottom' and method 'tv_bottom'");
         target.tv_bottom = Utils.castView(view, R.id.tv_bottom, "field 'tv_bottom'", TextView.class);
         view7f080512 = view;
-        // DebouncingOnClickListener suppresses rapid repeat clicks, so a double tap does not run
-        // tv_bottom twice.
+        // DebouncingOnClickListener suppresses a repeat click only until the main thread runs
+        // again, so a double tap can still run tv_bottom twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

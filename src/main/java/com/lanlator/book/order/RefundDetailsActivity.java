@@ -157,13 +157,21 @@ public class RefundDetailsActivity extends BaseActivity {
     private void cancel() {
         mRxManage.add(Api.request(Api.getDefault().refundCancel(orderMap()), new RxSubscriber<String>(this) {
             @Override
+            public void onStart() {
+                super.onStart();
+                showLoading("正在提交...");
+            }
+
+            @Override
             protected void _onNext(String message) {
+                stopLoading();
                 showToast(message);
                 load();
             }
 
             @Override
             protected void _onError(String message) {
+                stopLoading();
                 showToast(message);
             }
         }));

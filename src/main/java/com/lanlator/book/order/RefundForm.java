@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Consumer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +30,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import io.reactivex.Observable;
 import okhttp3.MediaType;
@@ -205,7 +206,7 @@ public class RefundForm {
         map.put("reason", reason);
         map.put("money", money);
         map.put("content", content);
-        map.put("images", String.join(",", images));
+        map.put("images", TextUtils.join(",", images));
         rxManage.add(Api.request(Api.getDefault().refundApply(map), new RxSubscriber<String>(activity) {
             @Override
             public void onStart() {

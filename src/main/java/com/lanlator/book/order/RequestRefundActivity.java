@@ -171,7 +171,7 @@ public class RequestRefundActivity extends BaseActivity {
             showToast("退款金额不能超过" + limit.toPlainString() + "元");
             return;
         }
-        form.submit(money.toPlainString(), ed_replenish.getText().toString().trim());
+        form.submit(money.stripTrailingZeros().toPlainString(), ed_replenish.getText().toString().trim());
     }
 
     @Override

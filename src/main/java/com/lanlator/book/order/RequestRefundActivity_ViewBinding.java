@@ -76,8 +76,8 @@ public class RequestRefundActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.upload_imageview, "field 'upload_imageview' and method 'imageUpload'");
         target.upload_imageview = Utils.castView(view, R.id.upload_imageview, "field 'upload_imageview'", ImageView.class);
         view7f080602 = view;
-        // Debouncing suppresses rapid repeat taps, so one burst of taps starts one upload and not
-        // several.
+        // Debouncing suppresses a repeat tap only until the main thread runs again; it does not
+        // stop a double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class RequestRefundActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'tv_submit'");
         target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
         view7f0805cd = view;
-        // The same debouncing applies here, so a double tap does not call tv_submit twice.
+        // The same debouncing applies here; it does not stop a double tap on tv_submit.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -75,7 +75,7 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     // activity's field has been cleared.
     ivBackView = view;
     // The debouncing listener drops clicks that arrive before an earlier debounced click has
-    // finished dispatching. This guards against double taps starting an action twice.
+    // finished dispatching. It does not stop a double tap, whose second tap comes later.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

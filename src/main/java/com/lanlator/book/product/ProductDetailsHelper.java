@@ -88,7 +88,7 @@ public class ProductDetailsHelper implements CartView, ProductActionView, Addcar
         cartPresenter = new CartPresenter(this);
         actionPresenter = new ProductActionPresenter(this);
         // A recommended product opens on a page like this one.
-        adapter = new RecommandAdapter(recommended, freeBook ? null : this, item -> {
+        adapter = new RecommandAdapter(recommended, freeBook ? null : this, freeBook, item -> {
             activity.startActivity(new Intent(activity, activity.getClass()).putExtra(ProductListActivity.PRODUCT_ID, item.getId()));
             return Unit.INSTANCE;
         });
@@ -299,7 +299,7 @@ public class ProductDetailsHelper implements CartView, ProductActionView, Addcar
         binding.tvGrade.setText(activity.getString(R.string.product_grade, product.getGrade()));
         binding.tvPublisher.setText(activity.getString(R.string.product_publisher, product.getPublisher()));
         binding.tvPrice.setText(activity.getString(R.string.product_price, product.getOriginal_price()));
-        binding.tvDiscount.setText(activity.getString(R.string.product_discount, product.getDiscount() == null ? "无" : product.getDiscount()));
+        binding.tvDiscount.setText(activity.getString(R.string.product_discount, freeBook || product.getDiscount() == null ? "无" : product.getDiscount()));
         binding.tvOk.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(binding.getRoot());
         dialog.show();

@@ -39,7 +39,7 @@ public class PayOkeyActivity extends BaseActivity {
             startActivity(new Intent(this, MyOrderDetailsActivity.class)
                     .putExtra(MyOrderDetailsActivity.ORDER_ID, getIntent().getStringExtra(MyOrderDetailsActivity.ORDER_ID)));
         } else {
-            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
         finish();
     }

@@ -135,7 +135,9 @@ public class CancelVerificationActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             OrderDetailBean order = orders.get(position);
-            boolean waiting = order.getState() == 5;
+            // A refund asked for or made (any status but closed, 6) stops the pickup.
+            Integer refund = order.getRefundStatus();
+            boolean waiting = order.getState() == 5 && (refund == null || refund == 6);
             holder.binding.tvStoreName.setText(order.getShopName() + "  订单号: " + order.getOrderSn());
             holder.binding.tvOrderState.setText(waiting ? "待自提" : order.getState() == 3 ? "已核销" : "不可核销");
             holder.binding.tvTotalPrice.setText("合计: ¥" + order.getTotal());

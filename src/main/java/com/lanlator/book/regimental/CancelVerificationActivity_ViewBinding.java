@@ -32,7 +32,7 @@ public class CancelVerificationActivity_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_queryOrder, "method 'tv_queryOrder'");
     tvQueryOrderView = view;
-    // The debouncing listener ignores a quick second tap, so a double tap starts only one query.
+    // The debouncing listener ignores a second tap only until the main thread runs again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -143,6 +143,9 @@ public class HeadApplyActivity extends BaseActivity implements SchoolView {
             @Override
             protected void _onNext(Integer seconds) {
                 showToast("验证码已发送");
+                if (countDown != null) {
+                    countDown.cancel();
+                }
                 countDown = CodeCountDown.start(tv_send_code, seconds);
             }
 

@@ -65,7 +65,7 @@ public class HeadApplyActivity_ViewBinding implements Unbinder {
     // Kept only so unbind() can detach its listener.
     ivCheckView = view;
     // ButterKnife's debouncing listener drops a click that comes in before the previous debounced
-    // click has been re-enabled on the main thread, so a quick double tap runs the handler once.
+    // click has been re-enabled on the main thread's next pass; a double tap runs it twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

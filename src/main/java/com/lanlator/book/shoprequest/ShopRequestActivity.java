@@ -3,6 +3,7 @@ package com.lanlator.book.shoprequest;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -209,7 +210,7 @@ public class ShopRequestActivity extends BaseActivity implements ShopRequestView
                 .addFormDataPart("address", text(tv_detailedAddress))
                 .addFormDataPart("content", text(tv_detailedTalk))
                 .addFormDataPart("logo", logo)
-                .addFormDataPart("images", String.join(",", names))
+                .addFormDataPart("images", TextUtils.join(",", names))
                 .build();
         presenter.shopApply(body);
     }

@@ -57,7 +57,7 @@ public class ShopRequestActivity_ViewBinding implements Unbinder {
     target.tv_selectArea = Utils.castView(view, R.id.tv_selectArea, "field 'tv_selectArea'", TextView.class);
     tvSelectAreaView = view;
     // A debounced listener ignores further clicks on any debounced view until the main thread has
-    // handled this one, so a rapid double tap reaches Onlcicks once.
+    // run again, so a double tap still reaches Onlcicks twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -1,9 +1,13 @@
 package com.lanlator.book.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+
+import androidx.fragment.app.FragmentTabHost;
 
 import com.lanlator.book.R;
 import com.lanlator.book.TestBackend;
@@ -20,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private MineFragment mine() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction().add(new MineFragment(), "test-mine").commitNow();
         return (MineFragment) activity.getSupportFragmentManager().findFragmentByTag("test-mine");
     }
@@ -62,5 +69,17 @@ public class MineFragmentTest {
         assertEquals("1", mine.tv_deliveryCount.getText().toString());
         assertEquals(MyWalletActivity.class.getName(), opened(mine, R.id.textview_money));
         assertEquals(HeadApplyActivity.class.getName(), opened(mine, R.id.tv_review));
+
+        // Logged out, the user's photo on the shown tab goes with their name.
+        ((FragmentTabHost) activity.findViewById(android.R.id.tabhost)).setCurrentTabByTag("mine");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        MineFragment tab = (MineFragment) activity.getSupportFragmentManager().findFragmentByTag("mine");
+        Drawable placeholder = tab.iv_head.getDrawable();
+        TestBackend.await(() -> tab.iv_head.getDrawable() != placeholder);
+        Drawable photo = tab.iv_head.getDrawable();
+        Prefs.of(activity).edit().putBoolean(KeyCom.IS_LOGIN, false).commit();
+        controller.pause().resume();
+        assertEquals("登录/注册", tab.tv_userName.getText().toString());
+        assertNotSame(photo, tab.iv_head.getDrawable());
     }
 }

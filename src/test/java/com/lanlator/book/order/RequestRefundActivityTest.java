@@ -63,7 +63,8 @@ public class RequestRefundActivityTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
         TestBackend.await(() -> activity.recyclerview_imageview.getAdapter().getItemCount() == 1);
 
-        activity.ed_money.setText("30");
+        // Typed with more places than cents, the sum still goes through.
+        activity.ed_money.setText("30.000");
         activity.ed_replenish.setText("有一本重复了");
         click(activity.tv_submit);
         TestBackend.await(activity::isFinishing);

@@ -73,6 +73,8 @@ public class ProductDetailsActivityTest {
         click(activity.findViewById(R.id.ll_parameter));
         Dialog parameters = ShadowDialog.getLatestDialog();
         assertEquals("出版社: 人民教育出版社", ((TextView) parameters.findViewById(R.id.tv_publisher)).getText().toString());
+        assertEquals("原价: ¥15.62 折扣: 8.0折", ((TextView) parameters.findViewById(R.id.tv_price)).getText() + " "
+                + ((TextView) parameters.findViewById(R.id.tv_discount)).getText());
 
         assertEquals(View.GONE, open("2").ll_sale.getVisibility());
     }

@@ -29,6 +29,9 @@ public class PayOkeyActivityTest {
 
         PayOkeyActivity back = Robolectric.buildActivity(PayOkeyActivity.class, order("105")).setup().get();
         click(back.imageview_left);
-        assertEquals("com.lanlator.book.activity.main.MainActivity", nextStarted(back).getComponent().getClassName());
+        Intent main = nextStarted(back);
+        assertEquals("com.lanlator.book.activity.main.MainActivity", main.getComponent().getClassName());
+        // Back to the main screen there is, not a new one.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, main.getFlags());
     }
 }

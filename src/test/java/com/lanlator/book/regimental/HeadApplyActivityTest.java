@@ -20,6 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeadApplyActivityTest {
@@ -71,6 +76,23 @@ public class HeadApplyActivityTest {
         HeadApplyActivity again = open(R.id.searchNow);
         click(again.findViewById(R.id.Search_back));
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aSecondSendBeforeTheAnswerLeavesNoCountdownAfterLeaving() throws Exception {
+        login(1);
+        ActivityController<HeadApplyActivity> controller = Robolectric.buildActivity(HeadApplyActivity.class).setup();
+        HeadApplyActivity activity = controller.get();
+        TestBackend.await(() -> activity.BigContent.getVisibility() == View.VISIBLE);
+        activity.et_account.setText("13800000001");
+        int shown = ShadowToast.shownToastCount();
+        click(activity.tv_send_code);
+        click(activity.tv_send_code);
+        TestBackend.await(() -> ShadowToast.shownToastCount() == shown + 2);
+        controller.pause().stop().destroy();
+        String left = activity.tv_send_code.getText().toString();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(left, activity.tv_send_code.getText().toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.lanlator.book.R;
 import com.lanlator.book.Rows;
 import com.lanlator.book.TestBackend;
+import com.lanlator.book.api.Api;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import stub.wechat.WeChatClient;
 
@@ -58,9 +61,23 @@ public class HeadCenterActivityTest {
         activity.et_scanCode.setText("99999999");
         assertEquals("核销码不存在", toastOf(() -> click(activity.findViewById(R.id.tv_queryOrder))));
 
+        // While its buyer (user 3) asks for a refund, the order can't be verified.
+        Map<String, String> refund = new HashMap<>();
+        refund.put("token", "token-13800000003");
+        refund.put("order_id", "110");
+        refund.put("type", "1");
+        refund.put("reason", "不想要了");
+        refund.put("money", "1");
+        Api.getDefault().refundApply(refund).blockingFirst();
         activity.et_scanCode.setText("11061728");
         click(activity.findViewById(R.id.tv_queryOrder));
         TestBackend.await(() -> activity.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("不可核销", text(row(activity), R.id.tv_orderState));
+        assertEquals(View.GONE, row(activity).findViewById(R.id.tv_bottom).getVisibility());
+        Api.getDefault().refundCancel(refund).blockingFirst();
+
+        click(activity.findViewById(R.id.tv_queryOrder));
+        TestBackend.await(() -> "待自提".equals(text(row(activity), R.id.tv_orderState)));
         View row = row(activity);
         assertEquals("学海书屋  订单号: 20261211000110", text(row, R.id.tv_storeName));
         assertEquals("待自提 合计: ¥24.50", text(row, R.id.tv_orderState) + " " + text(row, R.id.tv_total_price));

@@ -53,7 +53,7 @@ public class CategoryBrowser {
                 item.mName.setText(types.get(position).getName());
                 item.inLine.setVisibility(position == selected ? View.VISIBLE : View.INVISIBLE);
                 holder.itemView.setBackgroundColor(position == selected ? 0xFFFFFFFF : 0x00000000);
-                holder.itemView.setOnClickListener(v -> select(holder.getAdapterPosition()));
+                holder.itemView.setOnClickListener(v -> select(position));
             }
 
             @Override

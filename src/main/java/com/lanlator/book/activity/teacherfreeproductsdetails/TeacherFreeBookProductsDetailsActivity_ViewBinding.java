@@ -94,8 +94,8 @@ public class TeacherFreeBookProductsDetailsActivity_ViewBinding implements Unbin
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'Onclicks'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     view7f080209 = view;
-    // DebouncingOnClickListener suppresses a rapid second click until the main thread has
-    // re-enabled clicks, so a double tap does not run Onclicks twice.
+    // DebouncingOnClickListener suppresses a second click until the main thread has re-enabled
+    // clicks, which it does on its next pass, so a double tap can still run Onclicks twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -38,7 +38,7 @@ public class ShopDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.SelectIn, "field 'SelectIn' and method 'Onclicks'");
     target.SelectIn = Utils.castView(view, R.id.SelectIn, "field 'SelectIn'", TextView.class);
     SelectInView = view;
-    // Debounced, so rapid repeat taps reach Onclicks once.
+    // Debounced: a repeat tap is dropped only until the main thread runs again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

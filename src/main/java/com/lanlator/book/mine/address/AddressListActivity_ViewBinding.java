@@ -31,7 +31,7 @@ public class AddressListActivity_ViewBinding implements Unbinder {
 
         View view = Utils.findRequiredView(source, R.id.addNewAddress, "method 'Onclicks'");
         addNewAddressView = view;
-        // The debouncing listener drops rapid repeat clicks, so one tap adds one address.
+        // The debouncing listener drops a repeat click only until the main thread runs again.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -46,7 +46,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.safetyCenter, "method 'Onclicks'");
     safetyCenterView = view;
     // DebouncingOnClickListener accepts one click per main-thread pass, shared across all such
-    // listeners. A quick second tap on any of these views is dropped.
+    // listeners. A second tap in the same pass on any of these views is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -39,6 +39,8 @@ public class CheckActivityTest {
         assertEquals("教辅", text(activity.mRecycler, 0, R.id.mName));
         assertEquals("语文", text(activity.typeRightRecycle, 0, R.id.secName));
 
+        // A second tap before the list is laid out again still picks the row tapped.
+        activity.mRecycler.getChildAt(0).performClick();
         activity.mRecycler.getChildAt(1).performClick();
         assertEquals("科普", text(activity.typeRightRecycle, 1, R.id.secName));
         RecyclerView grandchildren = activity.typeRightRecycle.getChildAt(0).findViewById(R.id.right_down_recycle);

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,18 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content", installer.getData().getScheme());
+    }
+
+    @Test
+    public void leavingDuringTheDownloadClosesTheDialogAndOpensNothing() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog dialog = updateDialog();
+        dialog.findViewById(R.id.tv_update).performClick();
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        long downloaded = System.currentTimeMillis() + 1000;
+        TestBackend.await(() -> System.currentTimeMillis() > downloaded);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

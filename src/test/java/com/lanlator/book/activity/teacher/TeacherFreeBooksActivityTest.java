@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -33,7 +34,8 @@ public class TeacherFreeBooksActivityTest {
 
     @Test
     public void refreshThenLoadMoreAppendsAndSearchReplaces() throws Exception {
-        TeacherFreeBooksActivity activity = Robolectric.buildActivity(TeacherFreeBooksActivity.class).setup().get();
+        ActivityController<TeacherFreeBooksActivity> controller = Robolectric.buildActivity(TeacherFreeBooksActivity.class).setup();
+        TeacherFreeBooksActivity activity = controller.get();
         TestBackend.await(() -> activity.adapter.getItemCount() == 4);
         // Pull up, through the layout: the last page is appended and the layout takes pulls again.
         pull(activity.binding.smartrefresh::autoLoadMore);
@@ -63,6 +65,12 @@ public class TeacherFreeBooksActivityTest {
         activity.binding.imageSearch.performClick();
         TestBackend.await(() -> activity.adapter.getItemCount() == 0);
         assertEquals("没有可领取的图书", ShadowToast.getTextOfLatestToast());
+
+        // Recreated, the screen lists every book again, under an empty box.
+        controller.recreate();
+        TeacherFreeBooksActivity again = controller.get();
+        TestBackend.await(() -> again.adapter.getItemCount() == 4);
+        assertEquals("", again.binding.editTextInput.getText().toString());
     }
 
     /** Starts a pull and lets the layout's animation run. */

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.lanlator.book.R;
+import com.lanlator.book.Rows;
 import com.lanlator.book.TestBackend;
 import com.lanlator.book.home.product.ProductListActivity;
 
@@ -17,6 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeacherFreeBookProductsDetailsActivityTest {
@@ -38,6 +46,11 @@ public class TeacherFreeBookProductsDetailsActivityTest {
         TeacherFreeBookProductsDetailsActivity activity = open("3");
         assertEquals("免费 教师用100书豆领取 已售30", activity.tv_price.getText() + " " + activity.tv_zeroBy.getText()
                 + " " + activity.tv_sold.getText());
+        // Free, it has no discount in its parameters either, and the free books it recommends show free.
+        TestBackend.await(() -> activity.recyclerView.getAdapter().getItemCount() > 0);
+        assertEquals(List.of("免费"), new ArrayList<>(new HashSet<>(Rows.texts(activity.recyclerView, R.id.mPrice))));
+        click(activity.findViewById(R.id.ll_parameter));
+        assertEquals("折扣: 无", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_discount)).getText().toString());
         String claimed = toastOf(() -> click(activity.tv_buy));
         assertTrue(claimed, claimed.startsWith("领取成功,剩余书豆"));
         TestBackend.await(() -> activity.tv_sold.getText().toString().equals("已售31"));

@@ -59,6 +59,8 @@ public class ProductListActivityTest {
 
         Prefs.of(activity).edit().putBoolean(KeyCom.IS_LOGIN, true)
                 .putString(KeyCom.LOGON_TOKEN, "token-13800000001").putString(KeyCom.USER_ID, "1").commit();
+        // A tap as a page arrives, before the rows are laid out again, adds the row tapped.
+        activity.Recycler.getAdapter().notifyDataSetChanged();
         activity.Recycler.getChildAt(0).findViewById(R.id.iv_addCart).performClick();
         TestBackend.await(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
     }

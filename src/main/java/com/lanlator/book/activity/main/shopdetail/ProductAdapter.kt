@@ -36,7 +36,7 @@ class ProductAdapter @JvmOverloads constructor(
         ImageLoader.load(holder.binding.mImageView, product.image)
         holder.binding.root.setOnClickListener { onClick(product) }
         holder.binding.ivAddCart.visibility = if (addcart == null) View.GONE else View.VISIBLE
-        holder.binding.ivAddCart.setOnClickListener { addcart?.addcart(holder.adapterPosition) }
+        holder.binding.ivAddCart.setOnClickListener { addcart?.addcart(position) }
     }
 
     override fun getItemCount(): Int = list.size

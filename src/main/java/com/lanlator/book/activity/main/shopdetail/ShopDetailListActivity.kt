@@ -102,6 +102,8 @@ class ShopDetailListActivity : BaseActivity() {
         subject = extra(ShareKey.CLASSFICATION)
         categoryId = extra(ShareKey.THREECLASSFICATION).ifEmpty { subject }
         sort = ""
+        b.textviewUp.setTextColor(NORMAL)
+        b.textviewDown.setTextColor(NORMAL)
         typelist = null
         subBeanList.clear()
         itemBeanList.clear()
@@ -330,6 +332,8 @@ class ShopDetailListActivity : BaseActivity() {
         map["grade"] = grade
         map["sort"] = sort
         map["keyword"] = binding!!.editTextInputInclude.text.toString().trim()
+        //一页放下店铺的全部商品
+        map["limit"] = "100"
         shopDetailViewModel?.productList(map.filterValues { it.isNotEmpty() })
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Loads the shop screen's data through the flow Api; every failure arrives in error as an ApiException.
  */
 class ShopDetailViewModel : ViewModel() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     //进行中的请求数
     private var running = 0
     //最近一次商品请求,新的筛选会取消旧的,免得旧结果盖住新结果

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -122,7 +123,9 @@ public class ShopDetailListActivityTest {
         assertEquals(List.of("阅读理解训练 三年级"), names());
         assertEquals("教辅 > 语文 > 阅读理解", b.tvClassfication.getText().toString());
 
-        // A second copy opened over it, then closed: the first takes the state back and works.
+        // A second copy opened over it, then closed: the first takes the state back and works,
+        // its sort reset with the marks.
+        click(b.textviewUp);
         ActivityController<ShopDetailListActivity> first = controller.pause().stop();
         ActivityShopDetailListBinding firstViews = b;
         open("2");
@@ -132,6 +135,7 @@ public class ShopDetailListActivityTest {
         b = firstViews;
         settle();
         assertEquals(List.of("阅读理解训练 三年级"), names());
+        assertEquals(Color.parseColor("#333333"), b.textviewUp.getCurrentTextColor());
         assertEquals(List.of("小学数学同步练习 六年级", "口算天天练 二年级"), click(row(b.recyclerViewSubject, 1)));
     }
 
@@ -158,6 +162,9 @@ public class ShopDetailListActivityTest {
         List<String> down = new ArrayList<>(up);
         java.util.Collections.reverse(down);
         assertEquals(down, click(b.textviewDown));
+        // Two picks before either answer: the last one shows, and loading ends.
+        b.textviewDown.performClick();
+        assertEquals(up, click(b.textviewUp));
     }
 
     @Test
@@ -179,6 +186,13 @@ public class ShopDetailListActivityTest {
         b.imageViewDetele.performClick();
         assertEquals(0, b.chipGroupHistory.getChildCount());
         assertEquals(View.GONE, b.constraintHistory.getVisibility());
+
+        // Recreated, the screen loads from its Intent, and its box says so.
+        controller.recreate();
+        b = ShopDetailListActivityKt.getBinding();
+        settle();
+        assertEquals("", b.editTextInputInclude.getText().toString());
+        assertEquals(6, names().size());
     }
 
     @Test
