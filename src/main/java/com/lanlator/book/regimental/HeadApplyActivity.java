@@ -214,7 +214,7 @@ public class HeadApplyActivity extends BaseActivity implements SchoolView {
         Map<String, String> map = tokenMap();
         map.put("type", "qualification");
         showLoading("正在上传图片...");
-        mRxManage.add(new ShopRequestModel().requestGetTip(map, Collections.singletonList(file), new RxSubscriber<String>(this) {
+        mRxManage.add(new ShopRequestModel().upload(map, Collections.singletonList(file), new RxSubscriber<String>(this) {
             @Override
             protected void _onNext(String names) {
                 stopLoading();

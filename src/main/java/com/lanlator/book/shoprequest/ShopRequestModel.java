@@ -24,7 +24,7 @@ public class ShopRequestModel {
     /**
      * Uploads the files with the fields; the server answers with the names it stored them under.
      */
-    public Disposable requestGetTip(Map<String, String> map, List<File> files, RxSubscriber<String> subscriber) {
+    public Disposable upload(Map<String, String> map, List<File> files, RxSubscriber<String> subscriber) {
         Map<String, RequestBody> fields = new HashMap<>();
         for (Map.Entry<String, String> field : map.entrySet()) {
             fields.put(field.getKey(), RequestBody.create(MediaType.parse("text/plain"), field.getValue()));

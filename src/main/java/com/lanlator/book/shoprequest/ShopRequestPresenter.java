@@ -55,21 +55,21 @@ public class ShopRequestPresenter extends BasePresenter<ShopRequestView, ShopReq
     public void getNextImageSend(Map<String,String> map, List<File> files){
         // Sends the files together with the map fields; the string from the server goes straight
         // to GetSendImageSuc.
-        mRxManage.add(mModel.requestGetTip(map,files, new RxSubscriber<String>(mContext) {
+        mRxManage.add(mModel.upload(map,files, new RxSubscriber<String>(mContext) {
             @Override
             public void onStart() {
                 super.onStart();
                 mView.showLoading("正在加载,请稍后...");
             }
             @Override
-            protected void _onNext(String notDataBean) {
+            protected void _onNext(String names) {
                 mView.stopLoading();
-                mView.GetSendImageSuc(notDataBean);
+                mView.GetSendImageSuc(names);
             }
             @Override
-            protected void _onError(String EssentialInformation) {
+            protected void _onError(String message) {
                 mView.stopLoading();
-                mView.GetSendImageFail(EssentialInformation);
+                mView.GetSendImageFail(message);
             }
         }));
     }
