@@ -8,7 +8,7 @@ import com.jiarui.base.bases.BaseView;
  */
 public  interface BindPhoneView extends BaseView{
 
-    void GetverificationCodeSuc(Integer bean);
+    void GetverificationCodeSuc(Integer seconds);
 
     void GetverificationCodeFail(String string);
 
@@ -18,8 +18,8 @@ public  interface BindPhoneView extends BaseView{
 
     void UserRegisterSuc(String string);
     void bindMobile(LoginHomePageBean bean);
-    void updateMobile(String bean);
-    void updateMemberEmail(String bean);
+    void updateMobile(String message);
+    void updateMemberEmail(String message);
 
 
 }

@@ -113,9 +113,9 @@ public class LoginNewActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void GetverificationCodeSuc(Integer bean) {
+    public void GetverificationCodeSuc(Integer seconds) {
         showToast("验证码已发送");
-        countDown = CodeCountDown.start(sendcode_tv, bean);
+        countDown = CodeCountDown.start(sendcode_tv, seconds);
     }
 
     @Override
@@ -124,13 +124,13 @@ public class LoginNewActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void UserRegisterSuc(LoginHomePageBean string) {
+    public void UserRegisterSuc(LoginHomePageBean bean) {
         // This screen does not register; RegisteredActivity does.
     }
 
     @Override
-    public void weChatLoginForFail(String bean) {
-        showToast(bean);
+    public void weChatLoginForFail(String message) {
+        showToast(message);
     }
 
     @Override

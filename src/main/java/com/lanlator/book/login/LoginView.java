@@ -10,8 +10,8 @@ public  interface LoginView extends BaseView{
 
     void loginSuccess(LoginHomePageBean bean);
     void loginFail(String string);
-    void GetverificationCodeSuc(Integer bean);
+    void GetverificationCodeSuc(Integer seconds);
     void GetverificationCodeFail(String string);
-    void UserRegisterSuc(LoginHomePageBean string);
-    void weChatLoginForFail(String bean);
+    void UserRegisterSuc(LoginHomePageBean bean);
+    void weChatLoginForFail(String message);
 }

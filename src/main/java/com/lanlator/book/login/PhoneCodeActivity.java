@@ -59,9 +59,9 @@ public abstract class PhoneCodeActivity extends BaseActivity implements BindPhon
     }
 
     @Override
-    public void GetverificationCodeSuc(Integer bean) {
+    public void GetverificationCodeSuc(Integer seconds) {
         showToast("验证码已发送");
-        countDown = CodeCountDown.start(codeButton, bean);
+        countDown = CodeCountDown.start(codeButton, seconds);
     }
 
     @Override
@@ -85,12 +85,12 @@ public abstract class PhoneCodeActivity extends BaseActivity implements BindPhon
     }
 
     @Override
-    public void updateMobile(String bean) {
+    public void updateMobile(String message) {
         // Requested by PhoneSettingActivity alone.
     }
 
     @Override
-    public void updateMemberEmail(String bean) {
+    public void updateMemberEmail(String message) {
         // Not requested by these screens.
     }
 

@@ -179,8 +179,8 @@ public class RegisteredActivity extends BaseActivity implements LoginView, Schoo
     }
 
     @Override
-    public void UserRegisterSuc(LoginHomePageBean string) {
-        LoginNewActivity.saveLogin(this, string);
+    public void UserRegisterSuc(LoginHomePageBean bean) {
+        LoginNewActivity.saveLogin(this, bean);
         showToast("注册成功");
         finish();
     }
@@ -191,9 +191,9 @@ public class RegisteredActivity extends BaseActivity implements LoginView, Schoo
     }
 
     @Override
-    public void GetverificationCodeSuc(Integer bean) {
+    public void GetverificationCodeSuc(Integer seconds) {
         showToast("验证码已发送");
-        countDown = CodeCountDown.start(tv_send_code, bean);
+        countDown = CodeCountDown.start(tv_send_code, seconds);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class RegisteredActivity extends BaseActivity implements LoginView, Schoo
     }
 
     @Override
-    public void weChatLoginForFail(String bean) {
+    public void weChatLoginForFail(String message) {
         // This screen has no WeChat login.
     }
 

@@ -7,8 +7,8 @@ import com.jiarui.base.bases.BasePresenter;
 import java.util.Map;
 
 public class TeacherFreeBooksPresenter extends BasePresenter<TeacherFreeBooksListView, TeacherFreeBookModel> {
-    public TeacherFreeBooksPresenter(TeacherFreeBooksListView teacherRecommendView) {
-        setVM(teacherRecommendView, new TeacherFreeBookModel());
+    public TeacherFreeBooksPresenter(TeacherFreeBooksListView view) {
+        setVM(view, new TeacherFreeBookModel());
     }
 
     public void productList(Map<String, Object> infoMap, boolean isRefresh){

@@ -60,10 +60,10 @@ public class PhoneSettingActivity extends PhoneCodeActivity {
     }
 
     @Override
-    public void updateMobile(String bean) {
+    public void updateMobile(String message) {
         Prefs.of(this).edit().putString(KeyCom.PHONE, newPhone).apply();
         tv_phone.setText(getString(R.string.current_phone, newPhone));
-        showToast(bean);
+        showToast(message);
         finish();
     }
 }
