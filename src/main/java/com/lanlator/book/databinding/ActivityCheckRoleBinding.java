@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanlator.book.R;
 
 /**
- * Binding for activity_check_role: twenty-three required views under a ConstraintLayout root,
+ * Binding for activity_check_role: twenty-two required views under a ConstraintLayout root,
  * which is also exposed as parent. A single missing id makes bind throw, so every variant of this
  * layout must keep all of these views.
  */

@@ -70,12 +70,12 @@ public final class ActivityCouponsBinding implements ViewBinding {
         // lookup order.
         missingId:{
             id = R.id.tab_layout;
-            SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(root, id);
+            SlidingTabLayout tabLayout = ViewBindings.findChildViewById(root, id);
             if (tabLayout == null){
                 break missingId;
             }
             id = R.id.viewpager;
-            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(root, id);
+            ViewPager viewpager = ViewBindings.findChildViewById(root, id);
             if (viewpager == null){
                 break missingId;
             }

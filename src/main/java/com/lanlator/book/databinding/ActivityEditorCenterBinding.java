@@ -127,17 +127,17 @@ public final class ActivityEditorCenterBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(root, id);
+            ImageView ivBack = ViewBindings.findChildViewById(root, id);
             if (ivBack == null){
                 break missingId;
             }
             id = R.id.iv_head;
-            RoundedImageView ivHead = (RoundedImageView) ViewBindings.findChildViewById(root, id);
+            RoundedImageView ivHead = ViewBindings.findChildViewById(root, id);
             if (ivHead == null){
                 break missingId;
             }
             id = R.id.iv_teacher;
-            CommonImage ivTeacher = (CommonImage) ViewBindings.findChildViewById(root, id);
+            CommonImage ivTeacher = ViewBindings.findChildViewById(root, id);
             if (ivTeacher == null){
                 break missingId;
             }
@@ -151,27 +151,27 @@ public final class ActivityEditorCenterBinding implements ViewBinding {
             // are checked. Reordering these lookups changes which error a broken layout reports.
             ShowJoinUpBinding binding_layoutShare = ShowJoinUpBinding.bind(layoutShare);
             id = R.id.ll_sh;
-            LinearLayout llSh = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout llSh = ViewBindings.findChildViewById(root, id);
             if (llSh == null){
                 break missingId;
             }
             id = R.id.tv_inviteCode;
-            TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvInviteCode = ViewBindings.findChildViewById(root, id);
             if (tvInviteCode == null){
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvName = ViewBindings.findChildViewById(root, id);
             if (tvName == null){
                 break missingId;
             }
             id = R.id.tv_phone;
-            TextView tvPhone = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvPhone = ViewBindings.findChildViewById(root, id);
             if (tvPhone == null){
                 break missingId;
             }
             id = R.id.tv_total;
-            TextView tvTotal = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvTotal = ViewBindings.findChildViewById(root, id);
             if (tvTotal == null){
                 break missingId;
             }

@@ -71,13 +71,13 @@ public final class ActivityEmailUpdateBinding implements ViewBinding {
         // full resource name, looked up through the root's resources.
         missingId:{
             id = R.id.Nexts;
-            TextView nexts = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView nexts = ViewBindings.findChildViewById(root, id);
             if (nexts == null){
                 break missingId;
             }
 
             id = R.id.et_Phone;
-            EditText etPhone = (EditText) ViewBindings.findChildViewById(root, id);
+            EditText etPhone = ViewBindings.findChildViewById(root, id);
             if (etPhone == null){
                 break missingId;
             }

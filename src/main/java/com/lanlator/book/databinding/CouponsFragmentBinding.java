@@ -19,7 +19,7 @@ public final class CouponsFragmentBinding implements ViewBinding {
   public final LinearLayout root;
 
   /**
-   * root and rootView are the same LinearLayout, because bind() looks up no child views.
+   * root and rootView are the same LinearLayout: the layout's root view carries the id root.
    */
   private CouponsFragmentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout root) {
     this.rootView = rootView;

@@ -16,7 +16,7 @@ import com.lanlator.book.R;
 
 /**
  * Binds one order row of R.layout.fragment_groupbuy_order_list_item. The root is a RelativeLayout,
- * not a LinearLayout like the other bindings here.
+ * exposed as llOrderDetails despite the ll prefix.
  */
 public final class FragmentGroupbuyOrderListItemBinding implements ViewBinding {
   @NonNull

@@ -79,7 +79,7 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // All of these views share one handler that receives the clicked view. That handler has to
+        // Most of these views share one handler that receives the clicked view. That handler has to
         // tell them apart by the view's id.
         target.Onclicks(p0);
       }

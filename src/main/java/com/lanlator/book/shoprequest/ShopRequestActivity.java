@@ -100,7 +100,7 @@ public class ShopRequestActivity extends BaseActivity implements ShopRequestView
         presenter = new ShopRequestPresenter(this);
         schoolPresenter = new SchoolPresenter(this);
         slots = new ImageView[]{ImageSelectFirst, ImageSelectSec, ImageSelectthree, ImageSelectfour, ImageSelectfive};
-        // The logo's row is not bound by ButterKnife.
+        // ButterKnife binds no click for the logo's row.
         tv_selectLog.setOnClickListener(v -> GalleryPick.open(this, PICK_IMAGE + LOGO));
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         showState(-1, null);

@@ -61,7 +61,7 @@ public class ShopRequestActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // All these views share Onlcicks, which has to tell them apart by the id of the view
+        // Most of these views share Onlcicks, which has to tell them apart by the id of the view
         // passed in.
         target.Onlcicks(p0);
       }

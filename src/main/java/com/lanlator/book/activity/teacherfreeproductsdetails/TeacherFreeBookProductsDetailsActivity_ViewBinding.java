@@ -203,7 +203,7 @@ public class TeacherFreeBookProductsDetailsActivity_ViewBinding implements Unbin
     target.tv_storeAddress = Utils.findRequiredViewAsType(source, R.id.tv_storeAddress, "field 'tv_storeAddress'", TextView.class);
     target.iv_storeImage = Utils.findRequiredViewAsType(source, R.id.iv_storeImage, "field 'iv_storeImage'", ImageView.class);
     // From here on, views are bound for clicks only. The activity gets no field for them, and the
-    // local fields below are the only references kept.
+    // view fields of this binding are the only references kept.
     view = Utils.findRequiredView(source, R.id.showSharWechar, "method 'Onclicks'");
     view7f080438 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -36,31 +36,31 @@ public class CreatAddress_ViewBinding implements Unbinder {
         // slectPoi is both a field and a click target. It is found once, then cast for the field
         // and kept for listener removal. The message names both uses, so a missing id says which
         // binding failed.
-        View slectPoiViews = Utils.findRequiredView(source, R.id.slectPoi, "field 'slectPoi' and method 'Onclicks'");
+        View view = Utils.findRequiredView(source, R.id.slectPoi, "field 'slectPoi' and method 'Onclicks'");
         // castView throws if the view is not a TextView, rather than binding a wrong type.
-        target.slectPoi = Utils.castView(slectPoiViews, R.id.slectPoi, "field 'slectPoi'", TextView.class);
-        this.slectPoiView = slectPoiViews;
-        slectPoiViews.setOnClickListener(new DebouncingOnClickListener() {
+        target.slectPoi = Utils.castView(view, R.id.slectPoi, "field 'slectPoi'", TextView.class);
+        this.slectPoiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.Onclicks(v);
             }
         });
 
-        View mSelectCityViews = Utils.findRequiredView(source, R.id.mSelectCity, "field 'mSelectCity' and method 'Onclicks'");
-        target.mSelectCity = Utils.castView(mSelectCityViews, R.id.mSelectCity, "field 'mSelectCity'", TextView.class);
-        this.mSelectCityView = mSelectCityViews;
-        mSelectCityViews.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.mSelectCity, "field 'mSelectCity' and method 'Onclicks'");
+        target.mSelectCity = Utils.castView(view, R.id.mSelectCity, "field 'mSelectCity'", TextView.class);
+        this.mSelectCityView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.Onclicks(v);
             }
         });
 
-        View mSelectArae = Utils.findRequiredView(source, R.id.mSelectArae, "field 'mSelectArae' and method 'Onclicks'");
-        target.mSelectArae = Utils.castView(mSelectArae, R.id.mSelectArae, "field 'mSelectArae'", TextView.class);
-        this.mSelectAreaView = mSelectArae;
-        mSelectArae.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.mSelectArae, "field 'mSelectArae' and method 'Onclicks'");
+        target.mSelectArae = Utils.castView(view, R.id.mSelectArae, "field 'mSelectArae'", TextView.class);
+        this.mSelectAreaView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.Onclicks(v);
@@ -71,9 +71,9 @@ public class CreatAddress_ViewBinding implements Unbinder {
 
         // saveAddress is only a click target and sets no field on target, so unbind only removes
         // its listener.
-        View saveAddress = Utils.findRequiredView(source, R.id.saveAddress, "method 'Onclicks'");
-        this.saveAddressView = saveAddress;
-        saveAddress.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.saveAddress, "method 'Onclicks'");
+        this.saveAddressView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.Onclicks(v);

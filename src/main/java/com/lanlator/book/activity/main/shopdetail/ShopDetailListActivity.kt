@@ -186,7 +186,7 @@ class ShopDetailListActivity : BaseActivity() {
             b.content.visibility = if (recommendproductList.isEmpty()) View.GONE else View.VISIBLE
         })
         model.error.observe(this, Observer {
-            //2001 等由 handlerApiException 处理,其余提示服务器的信息
+            //2001 由 handlerApiException 处理,其余提示服务器的信息
             if (!handlerApiException(this, it)) {
                 showToast(it.message ?: "")
             }
